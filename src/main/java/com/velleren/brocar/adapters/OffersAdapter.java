@@ -208,11 +208,11 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                         if (connectionDetection.isConnected()) {
 
-                            // The request carries the stored user's client id, the sub-category id
-                            // and the language.
+                            // The request carries the language, the sub-category id and the stored
+                            // token as a Bearer value.
                             Config.getClient()
                                     .create(Api_Service.class)
-                                    .addToFavo(SharedPrefManager.getInstance(mContext).getUser().getClient_id() , dish.getSub_category_id() ,lang)
+                                    .addToFavo(lang, dish.getSub_category_id(), "Bearer "+SharedPrefManager.getInstance(mContext).getToken())
                                     .enqueue(new Callback<fav_Response>() {
                                         @Override
                                         public void onResponse(Call<fav_Response> call, Response<fav_Response> response) {
@@ -287,7 +287,7 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                                     Config.getClient()
                                             .create(Api_Service.class)
-                                            .deleteFromFavo(SharedPrefManager.getInstance(mContext).getUser().getClient_id() , dish.getSub_category_id() , lang)
+                                            .deleteFromFavo(lang, dish.getSub_category_id(), "Bearer "+SharedPrefManager.getInstance(mContext).getToken())
                                             .enqueue(new Callback<fav_Response>() {
                                                 @Override
                                                 public void onResponse(Call<fav_Response> call, Response<fav_Response> response) {

@@ -51,6 +51,7 @@ import com.velleren.brocar.Beans.Comment;
 import com.velleren.brocar.Beans.Con_Tact;
 import com.velleren.brocar.Beans.HomeResponse;
 import com.velleren.brocar.Beans.Item;
+import com.velleren.brocar.Beans.MostSelling;
 import com.velleren.brocar.Beans.Order;
 import com.velleren.brocar.Beans.ParentCategoryResponse;
 import com.velleren.brocar.Beans.Product;
@@ -445,7 +446,7 @@ public class Slider extends Fragment implements ReorderInterface {
                             // The "popular" list feeds the offer row.
                             if(res.getPayload().getPopular()!=null && res.getPayload().getPopular().size() >0) {
                                 offer_lin.setVisibility(View.VISIBLE);
-                                MostSellingAdapter mAdapter = new MostSellingAdapter(activity, (ArrayList<Category>) res.getPayload().getPopular());
+                                MostSellingAdapter mAdapter = new MostSellingAdapter(activity, (ArrayList<MostSelling>) res.getPayload().getPopular());
                                 offerRecycler.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                                 offerRecycler.setItemAnimator(new DefaultItemAnimator());
                                 offerRecycler.setAdapter(mAdapter);
@@ -463,7 +464,7 @@ public class Slider extends Fragment implements ReorderInterface {
                             if (res.getPayload().getMostSelling() !=null && res.getPayload().getMostSelling().size() >0) {
                                 new_lin.setVisibility(View.VISIBLE);
 
-                                MostSellingAdapter mAdapter = new MostSellingAdapter(activity, (ArrayList<Category>) res.getPayload().getMostSelling());
+                                MostSellingAdapter mAdapter = new MostSellingAdapter(activity, (ArrayList<MostSelling>) res.getPayload().getMostSelling());
                                 newRecycler.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                                 newRecycler.setItemAnimator(new DefaultItemAnimator());
                                 newRecycler.setAdapter(mAdapter);
@@ -475,7 +476,7 @@ public class Slider extends Fragment implements ReorderInterface {
                             if(res.getPayload().getSale() !=null && res.getPayload().getSale().size()>0) {
                                 most_sell.setVisibility(View.VISIBLE);
 
-                                MostSellingAdapter mAdapter1 = new MostSellingAdapter(activity, (ArrayList<Category>) res.getPayload().getSale());
+                                MostSellingAdapter mAdapter1 = new MostSellingAdapter(activity, (ArrayList<MostSelling>) res.getPayload().getSale());
                                 mostRecycler.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
                                 mostRecycler.setItemAnimator(new DefaultItemAnimator());
                                 mostRecycler.setAdapter(mAdapter1);

@@ -1,0 +1,7 @@
+package com.velleren.brocar.Beans;
+
+public class Additions_Model {
+
+    public static class Addition {
+    }
+}

@@ -1,0 +1,4 @@
+package com.velleren.brocar.Beans;
+
+public class Device_data_Response {
+}

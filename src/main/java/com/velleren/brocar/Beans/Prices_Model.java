@@ -1,0 +1,7 @@
+package com.velleren.brocar.Beans;
+
+public class Prices_Model {
+
+    public static class Price {
+    }
+}

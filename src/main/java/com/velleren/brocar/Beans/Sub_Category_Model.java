@@ -1,0 +1,4 @@
+package com.velleren.brocar.Beans;
+
+public class Sub_Category_Model {
+}

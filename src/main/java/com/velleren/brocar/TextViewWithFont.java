@@ -1,0 +1,31 @@
+package com.velleren.brocar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.res.ResourcesCompat;
+
+public class TextViewWithFont extends AppCompatTextView {
+    public TextViewWithFont(Context context) {
+        super(context);
+        initFont();
+    }
+
+    public TextViewWithFont(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initFont();
+    }
+
+    public TextViewWithFont(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initFont();
+    }
+
+    private void initFont() {
+        SharedPrefManager sharedPrefManager=SharedPrefManager.getInstance(this.getContext());
+
+        setTypeface(sharedPrefManager.getLang().equals("en")? ResourcesCompat.getFont(getContext(), R.font.baloo):
+                ResourcesCompat.getFont(getContext(), R.font.bein_black));
+    }
+}

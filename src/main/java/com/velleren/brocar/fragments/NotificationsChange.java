@@ -1,0 +1,4 @@
+package com.velleren.brocar.fragments;
+
+public class NotificationsChange {
+}
