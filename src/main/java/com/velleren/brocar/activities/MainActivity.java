@@ -58,9 +58,10 @@ public class MainActivity extends AppCompatActivity implements MainActivityListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         toolbar = findViewById(R.id.toolbar);
+        // The screens write their titles into toolbar_title / toolbar_title1, so the action bar's
+        // own title, which each screen's setSupportActionBar takes from here, stays empty.
+        setTitle("");
         setSupportActionBar(toolbar);
-        // The screens write their own titles into toolbar_title / toolbar_title1.
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
         no_cart = toolbar.findViewById(R.id.no_cart);
         yes_cart = toolbar.findViewById(R.id.yes_cart);
         back = toolbar.findViewById(R.id.back);

@@ -1,0 +1,353 @@
+package com.velleren.brocar.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velleren.brocar.Api_Service;
+import com.velleren.brocar.AppTestBase;
+import com.velleren.brocar.Beans.Category;
+import com.velleren.brocar.Config;
+import com.velleren.brocar.R;
+import com.velleren.brocar.SharedPrefManager;
+import com.velleren.brocar.fragments.FragmentNoProducts;
+import com.velleren.brocar.fragments.Meat_Chicken;
+import com.velleren.brocar.fragments.MyCart;
+import com.velleren.brocar.fragments.SearchFragment;
+import com.velleren.brocar.fragments.Slider;
+import com.velleren.brocar.fragments.details.view.DetailsFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import server.ReplacementServer;
+
+public class MainActivityTest extends AppTestBase {
+
+    @Test
+    public void startShowsHomeRowsFromData() {
+        MainActivity a = launch();
+
+        assertTrue(current(a) instanceof Slider);
+        assertEquals("Home", text(a, R.id.toolbar_title1));
+        RecyclerView categories = a.findViewById(R.id.categories_recycler);
+        assertEquals(2, categories.getAdapter().getItemCount());
+        assertEquals("Clothes", rowText(categories, 0, R.id.name));
+        // popular: rated products, best first; mostSelling: by sold; sale: discounted ones.
+        assertRow(a, R.id.offer_lin, R.id.offer_recycler, 3, "Running Shoes");
+        assertRow(a, R.id.new_lin, R.id.new_recycler, 5, "Denim Trousers");
+        assertRow(a, R.id.most_sell, R.id.most_recycler, 3, "Linen Shirt");
+        assertEquals(2, ((ViewPager) a.findViewById(R.id.slider)).getAdapter().getCount());
+        assertEquals(1, ((ViewPager) a.findViewById(R.id.slider2)).getAdapter().getCount());
+    }
+
+    @Test
+    public void rowWithoutItemsHides() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+        for (JsonElement p : data.getAsJsonArray("products")) {
+            for (JsonElement s : p.getAsJsonObject().getAsJsonArray("sizes")) s.getAsJsonObject().addProperty("discount", 0);
+        }
+        Path noSale = Files.createTempFile("brocar-nosale", ".json");
+        Files.write(noSale, data.toString().getBytes(StandardCharsets.UTF_8));
+        ReplacementServer other = ReplacementServer.start(0, noSale);
+        System.setProperty("brocar.base_url", other.baseUrl());
+        try {
+            MainActivity a = launch();
+
+            assertEquals(View.GONE, a.findViewById(R.id.most_sell).getVisibility());
+            assertEquals(View.VISIBLE, a.findViewById(R.id.new_lin).getVisibility());
+        } finally {
+            System.setProperty("brocar.base_url", server.baseUrl());
+            other.stop();
+            Files.delete(noSale);
+        }
+    }
+
+    @Test
+    public void badgeFollowsCartCount() throws Exception {
+        signIn();
+        SharedPrefManager prefs = SharedPrefManager.getInstance(RuntimeEnvironment.getApplication());
+        Config.getClient().create(Api_Service.class)
+                .addTOCart("en", "Bearer " + prefs.getToken(), "1", "2", "2", "1", null).execute();
+
+        // The home response carries the server's cart: one line.
+        MainActivity a = launch();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.yes_cart).getVisibility());
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.no_cart).getVisibility());
+        assertEquals("1", text(a, R.id.num));
+        assertEquals("Home", text(a, R.id.toolbar_title));
+        assertEquals(1, prefs.get_Cart());
+
+        a.onAddToCart(0);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.no_cart).getVisibility());
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.yes_cart).getVisibility());
+        assertEquals(0, prefs.get_Cart());
+        // The cart icon brought into view opens the cart too.
+        a.onAddToCart(2);
+        a.findViewById(R.id.cart).performClick();
+        idle();
+        assertTrue(current(a) instanceof MyCart);
+    }
+
+    @Test
+    public void cartIconOpensCart() {
+        MainActivity a = launch();
+
+        a.findViewById(R.id.cart1).performClick();
+        idle();
+
+        assertTrue(current(a) instanceof MyCart);
+    }
+
+    @Test
+    public void guestFavouriteAsksToSignInAndSignInKeepsToken() {
+        MainActivity a = launch();
+        View heart = row(a.findViewById(R.id.new_recycler), 0).findViewById(R.id.iv_fav);
+
+        heart.performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals(a.getString(R.string.signfirst), ((TextView) popup.findViewById(R.id.text)).getText().toString());
+        popup.findViewById(R.id.login).performClick();
+        assertFalse(popup.isShowing());
+        signInWith(PHONE, PASSWORD);
+
+        SharedPrefManager prefs = SharedPrefManager.getInstance(a);
+        assertTrue(prefs.isLoggedIn());
+        assertEquals("1", prefs.getUser().getClient_id());
+        // The favourite now goes through with the token: the server's message shows.
+        heart.performClick();
+        idle();
+        assertEquals("Added to favourites", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
+    public void signInPopupCancelCloses() {
+        MainActivity a = launch();
+
+        a.loginPopup();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.cancel).performClick();
+
+        assertFalse(popup.isShowing());
+        assertFalse(SharedPrefManager.getInstance(a).isLoggedIn());
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessage() {
+        MainActivity a = launch();
+
+        a.loginPopup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.login).performClick();
+        signInWith(PHONE, "000000");
+
+        assertFalse(SharedPrefManager.getInstance(a).isLoggedIn());
+        Dialog message = ShadowDialog.getLatestDialog();
+        assertTrue(message.isShowing());
+        assertEquals("Wrong phone number or password", ((TextView) message.findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
+    public void countryChoiceChangesCurrency() {
+        MainActivity a = launch();
+        Spinner countries = a.findViewById(R.id.country_spn);
+        assertEquals(View.VISIBLE, countries.getVisibility());
+        assertEquals(2, countries.getAdapter().getCount());
+        assertEquals("12.000", rowText(a.findViewById(R.id.most_recycler), 0, R.id.tv_product_price_after));
+
+        countries.setSelection(1);
+        idle();
+
+        assertEquals("2", SharedPrefManager.getInstance(a).getCountry());
+        // The home screen is loaded again with currency_id 2 (rate 10).
+        assertEquals("120.000", rowText(a.findViewById(R.id.most_recycler), 0, R.id.tv_product_price_after));
+    }
+
+    @Test
+    public void searchActionOpensSearchAndBackReturns() {
+        MainActivity a = launch();
+        EditText search = a.findViewById(R.id.search_view);
+
+        search.setText("  shirt ");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+
+        Fragment shown = current(a);
+        assertTrue(shown instanceof SearchFragment);
+        assertEquals("shirt", shown.getArguments().getString("title"));
+        a.findViewById(R.id.back).performClick();
+        idle();
+        assertTrue(current(a) instanceof Slider);
+    }
+
+    @Test
+    public void blankSearchDoesNothing() {
+        MainActivity a = launch();
+        EditText search = a.findViewById(R.id.search_view);
+
+        search.setText("   ");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+
+        assertTrue(current(a) instanceof Slider);
+        assertEquals(0, a.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void shortcutsOpenSearchWithFilter() {
+        MainActivity a = launch();
+        int[] views = {R.id.view1, R.id.view2, R.id.view3};
+        String[] filters = {"sale", "most", "latest"};
+
+        for (int i = 0; i < views.length; i++) {
+            a.findViewById(views[i]).performClick();
+            idle();
+            Fragment shown = current(a);
+            assertTrue(shown instanceof SearchFragment);
+            assertEquals(filters[i], shown.getArguments().getString("filter"));
+            a.getSupportFragmentManager().popBackStack();
+            idle();
+        }
+    }
+
+    @Test
+    public void categoryWithChildrenOpensThem() {
+        MainActivity a = launch();
+
+        row(a.findViewById(R.id.categories_recycler), 0).performClick();
+        idle();
+
+        Fragment shown = current(a);
+        assertTrue(shown instanceof Meat_Chicken);
+        List<?> children = (List<?>) shown.getArguments().getSerializable("cat");
+        assertEquals("Shirts", ((Category) children.get(0)).getTitle());
+        assertEquals(2, children.size());
+    }
+
+    @Test
+    public void categoryWithoutChildrenOpensNoProducts() {
+        MainActivity a = launch();
+
+        row(a.findViewById(R.id.categories_recycler), 1).performClick();
+        idle();
+
+        assertTrue(current(a) instanceof FragmentNoProducts);
+    }
+
+    @Test
+    public void productTapOpensDetails() {
+        MainActivity a = launch();
+
+        row(a.findViewById(R.id.new_recycler), 0).performClick();
+        idle();
+
+        assertTrue(current(a) instanceof DetailsFragment);
+    }
+
+    @Test
+    public void slideWithProductOpensDetails() throws Exception {
+        signIn();
+        MainActivity a = launch();
+        ViewPager slider = a.findViewById(R.id.slider);
+
+        slide(slider, false).performClick();
+        idle();
+        assertTrue(current(a) instanceof Slider);
+
+        slide(slider, true).performClick();
+        idle();
+        Fragment shown = current(a);
+        assertTrue(shown instanceof DetailsFragment);
+        assertEquals("3", shown.getArguments().getString("id"));
+    }
+
+    @Test
+    public void locationIsKeptWhenBothPermissionsGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        LocationManager locationManager = (LocationManager) controller.get().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(26.2285);
+        location.setLongitude(50.586);
+        shadowOf(locationManager).simulateLocation(location);
+
+        controller.start().resume().visible();
+        idle();
+
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pref1", 0);
+        assertEquals("26.2285", prefs.getString("latti", null));
+        assertEquals("50.586", prefs.getString("longi", null));
+    }
+
+    /** Enters phone and password in the sign-in fields and sends them. */
+    private void signInWith(String phone, String password) {
+        AlertDialog fields = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) fields.findViewById(R.id.phone)).setText(phone);
+        ((EditText) fields.findViewById(R.id.password)).setText(password);
+        fields.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private void assertRow(MainActivity a, int rowId, int recyclerId, int count, String first) {
+        assertEquals(View.VISIBLE, a.findViewById(rowId).getVisibility());
+        RecyclerView recycler = a.findViewById(recyclerId);
+        assertEquals(count, recycler.getAdapter().getItemCount());
+        assertEquals(first, rowText(recycler, 0, R.id.tv_product_name));
+    }
+
+    private View row(RecyclerView recycler, int position) {
+        recycler.scrollToPosition(position);
+        idle();
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not laid out", holder);
+        return holder.itemView;
+    }
+
+    private String rowText(RecyclerView recycler, int position, int textId) {
+        return ((TextView) row(recycler, position).findViewById(textId)).getText().toString();
+    }
+
+    /** The image of the slide with, or without, a product id. */
+    private static View slide(ViewPager slider, boolean withProduct) {
+        for (int i = 0; i < slider.getChildCount(); i++) {
+            View image = slider.getChildAt(i).findViewById(R.id.imgview_slider_item);
+            com.velleren.brocar.Beans.Slider shown = (com.velleren.brocar.Beans.Slider) image.getTag();
+            if ((shown.getProductId() != null) == withProduct) return image;
+        }
+        throw new AssertionError("no such slide is shown");
+    }
+
+    private static String text(MainActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+}
