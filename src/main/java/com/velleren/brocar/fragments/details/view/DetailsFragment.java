@@ -94,7 +94,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
     String lang;
     boolean isFav;
     MostSelling mostSelling;
-    int count = 0;
+    int count = 1;
     private final ArrayList<Additions_Model.Addition> selectedAdditionsList = new ArrayList<>();
 
     private final ArrayList<Remove_Response.Removes> selectedremoveList = new ArrayList<>();
@@ -343,8 +343,8 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
                 ((MainActivity) requireActivity()).loginPopup();
         });
 
-        // counter is the string form of count and is sent as the quantity. For example, count 0
-        // plus one tap gives count 1 and counter "1".
+        // counter is the string form of count and is sent as the quantity. For example, count 1
+        // plus one tap gives count 2 and counter "2".
         binding.btnAdd.setOnClickListener(view -> {
             count++;
             counter = String.valueOf(count);
@@ -353,9 +353,9 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
         });
 
         binding.ivMinus.setOnClickListener(view -> {
-            // The guard stops count from going below zero.
-            if (count >= 1) {
-                counter = String.valueOf(count--);
+            // The guard stops count from going below one.
+            if (count > 1) {
+                counter = String.valueOf(--count);
                 binding.tvCount.setText(counter);
             }
         });
@@ -564,14 +564,17 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
         }
 
 
-        // Only an empty colors list hides the color section. A null list leaves the views as they
-        // were.
+        // An empty colors list hides the color section and a non-empty one shows it again. A null
+        // list leaves the views as they were.
         if (size.getColors() != null && size.getColors().size() == 0) {
             binding.recyclerColors.setVisibility(View.GONE);
             binding.tvColor.setVisibility(View.GONE);
             binding.line.setVisibility(View.GONE);
         }
         if (size.getColors() != null && size.getColors().size() > 0) {
+            binding.recyclerColors.setVisibility(View.VISIBLE);
+            binding.tvColor.setVisibility(View.VISIBLE);
+            binding.line.setVisibility(View.VISIBLE);
             url = (ArrayList<Image>) size.getColors().get(0).getImages();
             setUpSlider();
 
