@@ -74,6 +74,7 @@ public class Add_Rate extends Fragment {
         }
         MostSelling dish = (MostSelling) bundle.getSerializable("dish");
         if (dish != null && dish.getRates() != null) {
+            binding.progressBar.setVisibility(View.GONE);
             setReviews(dish.getRates());
         } else {
             getReviews();

@@ -47,6 +47,8 @@ public class Dish_Fragments extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentDishFragmentsBinding.inflate(inflater, container, false);
         dish = (Sub_Category) getArguments().getSerializable(DISH_KEY);
+        // Everything shown comes with the offer; nothing is loaded.
+        binding.progressBar.setVisibility(View.GONE);
 
         if (dish.getSub_category_name() != null) {
             binding.name.setText(dish.getSub_category_name());

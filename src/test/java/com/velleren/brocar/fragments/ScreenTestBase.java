@@ -1,0 +1,48 @@
+package com.velleren.brocar.fragments;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velleren.brocar.AppTestBase;
+import com.velleren.brocar.R;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * Looks up what a screen shows: rows of a list, texts and the latest popup's text.
+ */
+public abstract class ScreenTestBase extends AppTestBase {
+
+    static View row(RecyclerView recycler, int position) {
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            // Rows outside the list's window are laid out once scrolled to.
+            recycler.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            holder = recycler.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("row " + position + " is not laid out", holder);
+        return holder.itemView;
+    }
+
+    static String rowText(RecyclerView recycler, int position, int textId) {
+        return text(row(recycler, position), textId);
+    }
+
+    /** The text of the message or sign-in popup shown last. */
+    static String dialogText() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text)).getText().toString();
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}
