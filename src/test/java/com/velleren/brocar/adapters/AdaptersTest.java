@@ -2,6 +2,7 @@ package com.velleren.brocar.adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -412,6 +414,16 @@ public class AdaptersTest extends AppTestBase {
         View dropDown = adapter.getDropDownView(1, null, spinner);
         assertEquals("Saudi Arabia", text(dropDown, R.id.txt));
         assertEquals(server.baseUrl() + "images/flag_sa.png", glideModel(dropDown.findViewById(R.id.img)));
+    }
+
+    @Test
+    public void toolbarCountriesFollowTheLanguageTheAppKeeps() throws Exception {
+        SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).setLang("ar");
+        MainActivity a = launch();
+        Spinner spinner = a.findViewById(R.id.country_spn);
+        TextView shown = spinner.getSelectedView().findViewById(R.id.txt);
+        assertEquals("BHD", shown.getText().toString());
+        assertSame(ResourcesCompat.getFont(a, R.font.bein_black), shown.getTypeface());
     }
 
     // ------------------------------------------------------------------ helpers
