@@ -1,3 +1,5 @@
+// Replacement for the app's server, which cannot be had: answers Api_Service's calls on 127.0.0.1
+// from the data file stubs/server/data.json (see the class comment below and the README).
 package server;
 
 import com.google.gson.Gson;
