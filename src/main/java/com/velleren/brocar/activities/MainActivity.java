@@ -18,7 +18,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velleren.brocar.Api_Service;
 import com.velleren.brocar.Beans.CheckPhoneResponse;
 import com.velleren.brocar.Beans.CountriesResponse;
@@ -32,6 +34,7 @@ import com.velleren.brocar.adapters.CountryAdapter2;
 import com.velleren.brocar.databinding.LoginPopupBinding;
 import com.velleren.brocar.databinding.MessagePopupBinding;
 import com.velleren.brocar.fragments.MyCart;
+import com.velleren.brocar.fragments.Orders;
 import com.velleren.brocar.fragments.Slider;
 
 import java.util.List;
@@ -41,9 +44,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The app's only activity. It holds the shared toolbar and the container every screen is placed
- * in, starts on the home screen (Slider), keeps the cart badge, fills the country spinner and
- * shows the message and sign-in popups the screens ask for.
+ * The app's only activity. It holds the shared toolbar, the container every screen is placed
+ * in and the tab bar (Home, Orders), starts on the home screen (Slider), keeps the cart badge,
+ * fills the country spinner and shows the message and sign-in popups the screens ask for.
  */
 public class MainActivity extends AppCompatActivity implements MainActivityListener {
 
@@ -52,6 +55,7 @@ public class MainActivity extends AppCompatActivity implements MainActivityListe
     TextView num, toolbar_title, toolbar_title1;
     ImageView back, cart, cart1;
     Spinner country_spn;
+    BottomNavigationView tabs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,6 +75,7 @@ public class MainActivity extends AppCompatActivity implements MainActivityListe
         cart = findViewById(R.id.cart);
         cart1 = findViewById(R.id.cart1);
         country_spn = findViewById(R.id.country_spn);
+        tabs = findViewById(R.id.tabs);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,6 +95,15 @@ public class MainActivity extends AppCompatActivity implements MainActivityListe
         };
         cart.setOnClickListener(openCart);
         cart1.setOnClickListener(openCart);
+
+        // A tab drops the screens opened on top, as the cart's home buttons do, and replaces the
+        // container without a back stack entry, as choosing another country does.
+        tabs.setOnNavigationItemSelectedListener(item -> {
+            getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            getSupportFragmentManager().beginTransaction().replace(R.id.container,
+                    item.getItemId() == R.id.home_tab ? new Slider() : new Orders()).commit();
+            return true;
+        });
 
         getCountries();
 
@@ -120,10 +134,11 @@ public class MainActivity extends AppCompatActivity implements MainActivityListe
     }
 
     /**
-     * The home screen reports tab 0 when it shows; this layout has no tab bar to update.
+     * The home screen reports tab 0 when it shows; the tab bar marks that tab without opening it.
      */
     @Override
     public void onTabSelected(int position) {
+        tabs.getMenu().getItem(position).setChecked(true);
     }
 
     public void showMessage(String message) {

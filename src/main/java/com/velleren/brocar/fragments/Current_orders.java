@@ -60,7 +60,8 @@ public class Current_orders extends Fragment {
                     binding.message.setVisibility(View.GONE);
                     binding.container.removeAllViews();
                     for (Last_order_pojo.last order : body.getPayload()) {
-                        LastOrderLayout3Binding row = LastOrderLayout3Binding.inflate(getLayoutInflater(), binding.container, true);
+                        // The activity's inflater: the answer may come after this page is gone.
+                        LastOrderLayout3Binding row = LastOrderLayout3Binding.inflate(activity.getLayoutInflater(), binding.container, true);
                         row.orderno.setText(activity.getResources().getString(R.string.order_num) + " " + order.getOrder_id());
                         row.date.setText(order.getDate());
                         row.recyclerLastOrder.setLayoutManager(new LinearLayoutManager(activity));

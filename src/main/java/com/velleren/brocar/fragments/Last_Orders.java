@@ -59,7 +59,8 @@ public class Last_Orders extends Fragment {
                     binding.message.setVisibility(View.GONE);
                     binding.container.removeAllViews();
                     for (Last_order_pojo.last order : body.getPayload()) {
-                        LastOrderLayout2Binding row = LastOrderLayout2Binding.inflate(getLayoutInflater(), binding.container, true);
+                        // The activity's inflater: the answer may come after this page is gone.
+                        LastOrderLayout2Binding row = LastOrderLayout2Binding.inflate(activity.getLayoutInflater(), binding.container, true);
                         row.orderno.setText(activity.getResources().getString(R.string.order_num) + " " + order.getOrder_id());
                         row.date.setText(order.getDate());
                         row.recyclerLastOrder.setLayoutManager(new LinearLayoutManager(activity));

@@ -1,16 +1,15 @@
 package com.velleren.brocar.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.velleren.brocar.AppTestBase;
 import com.velleren.brocar.R;
@@ -18,6 +17,8 @@ import com.velleren.brocar.SharedPrefManager;
 import com.velleren.brocar.activities.MainActivity;
 import com.velleren.brocar.fragments.Current_orders;
 import com.velleren.brocar.fragments.Last_Orders;
+import com.velleren.brocar.fragments.Orders;
+import com.velleren.brocar.fragments.Slider;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -26,27 +27,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * last_order_tabs_adapter on an orders screen's pager (fragment_orders) inside MainActivity, each
+ * last_order_tabs_adapter on the Orders screen's pager, opened from MainActivity's tab bar, each
  * page loading the signed-in user's orders from the replacement server.
  */
 public class LastOrderTabsAdapterTest extends AppTestBase {
 
-    /** The orders screen as its caller would be: the layout's pager and tabs with the adapter. */
-    public static class OrdersScreen extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View view = inflater.inflate(R.layout.fragment_orders, container, false);
-            ViewPager pager = view.findViewById(R.id.pager);
-            pager.setAdapter(new last_order_tabs_adapter(getActivity(), getChildFragmentManager()));
-            ((TabLayout) view.findViewById(R.id.tabDots)).setupWithViewPager(pager);
-            return view;
-        }
-    }
-
     @Test
-    public void inEnglishCurrentComesFirstThenLast() throws Exception {
+    public void inEnglishCurrentComesFirstThenLastAndHomeGoesBack() throws Exception {
         signIn();
-        OrdersScreen screen = open();
+        MainActivity a = launch();
+        Orders screen = open(a);
 
         assertEquals(List.of(string(R.string.current), string(R.string.last)), tabs(screen));
         Fragment first = page(screen, 0);
@@ -55,13 +45,22 @@ public class LastOrderTabsAdapterTest extends AppTestBase {
         assertEquals(Last_Orders.class, second.getClass());
         assertEquals(List.of("Denim Trousers", "Chino Trousers"), lines(first.getView()));
         assertEquals(List.of("Cotton Shirt"), lines(second.getView()));
+        assertEquals("Orders", ((TextView) a.findViewById(R.id.toolbar_title1)).getText().toString());
+
+        a.findViewById(R.id.cart1).performClick();
+        idle();
+        a.findViewById(R.id.home_tab).performClick();
+        idle();
+        assertTrue(current(a) instanceof Slider);
+        assertEquals(0, a.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(R.id.home_tab, ((BottomNavigationView) a.findViewById(R.id.tabs)).getSelectedItemId());
     }
 
     @Test
     public void inArabicLastComesFirstThenCurrent() throws Exception {
         signIn();
         SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).setLang("ar");
-        OrdersScreen screen = open();
+        Orders screen = open(launch());
 
         assertEquals(List.of(string(R.string.last), string(R.string.current)), tabs(screen));
         Fragment first = page(screen, 0);
@@ -72,26 +71,24 @@ public class LastOrderTabsAdapterTest extends AppTestBase {
         assertEquals(List.of("بنطال جينز", "بنطال تشينو"), lines(second.getView()));
     }
 
-    private OrdersScreen open() {
-        MainActivity a = launch();
-        OrdersScreen screen = new OrdersScreen();
-        a.getSupportFragmentManager().beginTransaction().replace(R.id.container, screen).addToBackStack("xyz").commit();
+    private Orders open(MainActivity a) {
+        a.findViewById(R.id.orders_tab).performClick();
         idle();
-        return screen;
+        return (Orders) current(a);
     }
 
     private static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    private static List<String> tabs(OrdersScreen screen) {
+    private static List<String> tabs(Orders screen) {
         TabLayout tabs = screen.getView().findViewById(R.id.tabDots);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) titles.add(tabs.getTabAt(i).getText().toString());
         return titles;
     }
 
-    private static Fragment page(OrdersScreen screen, int position) {
+    private static Fragment page(Orders screen, int position) {
         return screen.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
     }
 

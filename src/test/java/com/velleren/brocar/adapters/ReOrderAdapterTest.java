@@ -116,7 +116,7 @@ public class ReOrderAdapterTest extends AppTestBase {
 
         row(list, 0).findViewById(R.id.rate).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) dialog.findViewById(R.id.txt1)).getText().toString().endsWith("Denim Trousers, Chino Trousers"));
+        assertEquals("Tell us how it was: Denim Trousers, Chino Trousers", ((TextView) dialog.findViewById(R.id.txt1)).getText().toString());
         ((RatingBar) dialog.findViewById(R.id.rating)).setRating(4);
         ((EditText) dialog.findViewById(R.id.add_comment)).setText("Quick delivery.");
         dialog.findViewById(R.id.submit).performClick();

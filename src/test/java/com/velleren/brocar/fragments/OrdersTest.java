@@ -32,6 +32,8 @@ public class OrdersTest extends ScreenTestBase {
         RecyclerView lines = order.findViewById(R.id.recycler_last_order);
         assertEquals(2, lines.getAdapter().getItemCount());
         assertEquals("Denim Trousers", rowText(lines, 0, R.id.order_name));
+        assertEquals("Size", rowText(lines, 0, R.id.additions));
+        assertEquals("Colour", rowText(lines, 0, R.id.without));
         assertEquals("Chino Trousers", rowText(lines, 1, R.id.order_name));
         assertEquals("2", rowText(lines, 1, R.id.quantity));
         assertEquals(View.GONE, current(a).getView().findViewById(R.id.message).getVisibility());

@@ -62,13 +62,13 @@ public class DetailsFragmentTest extends AppTestBase {
         assertEquals(3f, ((RatingBar) a.findViewById(R.id.ratingBar_cont)).getRating(), 0f);
         assertEquals("(1 Reviews)", text(a, R.id.tv_review_cont));
         assertEquals(View.GONE, a.findViewById(R.id.toolbar).getVisibility());
-        assertEquals(View.GONE, a.findViewById(R.id.coordinator).getVisibility());
+        assertFalse(a.findViewById(R.id.tabs).isShown());
 
         details.requireView().findViewById(R.id.iv_back).performClick();
         idle();
         assertTrue(current(a) instanceof Slider);
         assertEquals(View.VISIBLE, a.findViewById(R.id.toolbar).getVisibility());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.coordinator).getVisibility());
+        assertTrue(a.findViewById(R.id.tabs).isShown());
     }
 
     @Test
