@@ -195,7 +195,8 @@ public class MainActivity extends AppCompatActivity implements MainActivityListe
 
     /**
      * Signs in; the token and the user are kept, so isLoggedIn() holds and the token goes with
-     * the calls. A refused sign-in shows the server's message.
+     * the calls, and the shown screen is made again so it asks the server with it (hearts, cart
+     * badge). A refused sign-in shows the server's message.
      */
     private void login(String phone, String password) {
         Config.getClient().create(Api_Service.class)
@@ -209,6 +210,8 @@ public class MainActivity extends AppCompatActivity implements MainActivityListe
                             User user = new User();
                             user.setClient_id(String.valueOf(res.getPayload().getUser().getId()));
                             SharedPrefManager.getInstance(MainActivity.this).setUser(user);
+                            androidx.fragment.app.Fragment shown = getSupportFragmentManager().findFragmentById(R.id.container);
+                            getSupportFragmentManager().beginTransaction().detach(shown).attach(shown).commit();
                         } else if (res != null) {
                             showMessage(res.getMsg());
                         } else {

@@ -40,7 +40,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     /**
      * imageView belongs to the caller. This adapter only loads images into it, on binding position
-     * 0 and on taps.
+     * 0 while it is selected and on taps.
      */
     public ColorsAdapter(Context mContext, ArrayList<Color> revies, ImageView imageView) {
         this.revies = revies;
@@ -89,9 +89,10 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         }
 
-        // Each time position 0 is bound, the first image of the first colour is loaded into the
-        // shared imageView. This gives a preview before any tap.
-        if (position == 0) {
+        // Each time position 0 is bound while it is the selected colour, its first image is loaded
+        // into the shared imageView. This gives a preview before any tap; once another colour is
+        // tapped, rebinding position 0 leaves that colour's image in place.
+        if (position == 0 && review.getCheck() == 1) {
 
             if (review.getImages() != null && review.getImages().size() > 0)
                 Glide.with(mContext).load(review.getImages().get(0).getImage()).into(imageView);

@@ -107,9 +107,9 @@ public class Recycler_Home_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
                         Fragment fragment = new Meat_Chicken();
                         Bundle bundle = new Bundle();
                         // The children list must be Serializable at runtime for the Bundle to hold
-                        // it. It is passed under "cat", and the tapped position under "pos".
+                        // it. It is passed under "cat", and the first child's tab, 0, under "pos".
                         bundle.putSerializable("cat", (Serializable) dishes.get(getLayoutPosition()).getChildren());
-                        bundle.putInt("pos", getLayoutPosition());
+                        bundle.putInt("pos", 0);
 
                         fragment.setArguments(bundle);
                         // Replacing R.id.container and adding to the back stack lets the back

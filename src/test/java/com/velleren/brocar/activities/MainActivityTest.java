@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -129,7 +130,10 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void guestFavouriteAsksToSignInAndSignInKeepsToken() {
+    public void guestFavouriteAsksToSignInAndSignInShowsTheUsersHeartsAndBadge() throws Exception {
+        // The first user's cart holds one line; Denim Trousers is among the user's favourites.
+        String token = Config.getClient().create(Api_Service.class).login2("en", PHONE, PASSWORD, null).execute().body().getPayload().getToken();
+        Config.getClient().create(Api_Service.class).addTOCart("en", "Bearer " + token, "1", "2", "2", "1", null).execute();
         MainActivity a = launch();
         View heart = row(a.findViewById(R.id.new_recycler), 0).findViewById(R.id.iv_fav);
 
@@ -143,10 +147,12 @@ public class MainActivityTest extends AppTestBase {
         SharedPrefManager prefs = SharedPrefManager.getInstance(a);
         assertTrue(prefs.isLoggedIn());
         assertEquals("1", prefs.getUser().getClient_id());
-        // The favourite now goes through with the token: the server's message shows.
-        heart.performClick();
-        idle();
-        assertEquals("Added to favourites", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text)).getText().toString());
+        // The home screen is loaded again with the token, at once.
+        assertTrue(current(a) instanceof Slider);
+        ImageView shown = row(a.findViewById(R.id.new_recycler), 0).findViewById(R.id.iv_fav);
+        assertEquals(R.drawable.full_heart, shadowOf(shown.getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.yes_cart).getVisibility());
+        assertEquals("1", text(a, R.id.num));
     }
 
     @Test

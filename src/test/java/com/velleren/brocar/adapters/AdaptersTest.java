@@ -100,10 +100,12 @@ public class AdaptersTest extends AppTestBase {
         MainActivity a = launch();
         ImageView preview = new ImageView(a);
         ArrayList<Color> colors = new ArrayList<>(product("3").getSizes().get(0).getColors());
+        // As the product cards do, the first colour is selected.
+        colors.get(0).setCheck(1);
         RecyclerView list = attach(a, preview, new ColorsAdapter(a, colors, preview));
 
         assertEquals(android.graphics.Color.parseColor("#1E88E5"), swatch(row(list, 0)).getLastSetColor());
-        assertEquals(0, swatch(row(list, 0)).getStrokeColor());
+        assertEquals(a.getResources().getColor(R.color.black), swatch(row(list, 0)).getStrokeColor());
         assertEquals(android.graphics.Color.parseColor("#212121"), swatch(row(list, 1)).getLastSetColor());
         assertEquals(0, swatch(row(list, 1)).getStrokeColor());
         assertEquals(server.baseUrl() + "images/p3_blue.jpg", glideModel(preview));
@@ -115,6 +117,8 @@ public class AdaptersTest extends AppTestBase {
         int black = a.getResources().getColor(R.color.black);
         ImageView preview = new ImageView(a);
         ArrayList<Color> colors = new ArrayList<>(product("3").getSizes().get(0).getColors());
+        // The first colour is selected, so the tap redraws it too; its image must not come back.
+        colors.get(0).setCheck(1);
         RecyclerView list = attach(a, preview, new ColorsAdapter(a, colors, preview));
 
         row(list, 1).performClick();

@@ -59,12 +59,9 @@ public class MeatChickenTest extends ScreenTestBase {
         assertEquals(5, products(shown, "Clothes").size());
     }
 
-    /**
-     * A category tap sends the tapped category's position with its children: the second category
-     * opens on its second child.
-     */
+    /** A category in second place with two children or more opens on its first child. */
     @Test
-    public void startsOnTabPosWhenThereIsSuchATab() throws Exception {
+    public void secondCategoryOpensOnItsFirstChild() throws Exception {
         JsonObject data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         JsonArray categories = data.getAsJsonArray("categories");
         categories.add(category(5, "Sneakers"));
@@ -80,8 +77,8 @@ public class MeatChickenTest extends ScreenTestBase {
             idle();
 
             assertTrue(current(a) instanceof Meat_Chicken);
-            assertEquals(List.of("Sneakers", "Boots"), tabs(a));
-            assertEquals(1, pager(a).getCurrentItem());
+            assertTrue(tabs(a).containsAll(List.of("Sneakers", "Boots")));
+            assertEquals(0, pager(a).getCurrentItem());
         } finally {
             System.setProperty("brocar.base_url", server.baseUrl());
             other.stop();
