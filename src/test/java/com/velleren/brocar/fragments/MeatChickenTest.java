@@ -64,8 +64,8 @@ public class MeatChickenTest extends ScreenTestBase {
     public void secondCategoryOpensOnItsFirstChild() throws Exception {
         JsonObject data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         JsonArray categories = data.getAsJsonArray("categories");
-        categories.add(category(5, "Sneakers"));
-        categories.add(category(6, "Boots"));
+        categories.add(category(91, "Sneakers"));
+        categories.add(category(92, "Boots"));
         Path withShoes = Files.createTempFile("brocar-shoes", ".json");
         Files.write(withShoes, data.toString().getBytes(StandardCharsets.UTF_8));
         ReplacementServer other = ReplacementServer.start(0, withShoes);
