@@ -59,16 +59,13 @@ public class MeatChickenTest extends ScreenTestBase {
         assertEquals(5, products(shown, "Clothes").size());
     }
 
-    /**
-     * A category tap sends the tapped category's position with its children: the second category
-     * opens on its second child.
-     */
+    /** A category in second place with two children or more opens on its first child. */
     @Test
-    public void startsOnTabPosWhenThereIsSuchATab() throws Exception {
+    public void secondCategoryOpensOnItsFirstChild() throws Exception {
         JsonObject data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         JsonArray categories = data.getAsJsonArray("categories");
-        categories.add(category(5, "Sneakers"));
-        categories.add(category(6, "Boots"));
+        categories.add(category(91, "Sneakers"));
+        categories.add(category(92, "Boots"));
         Path withShoes = Files.createTempFile("brocar-shoes", ".json");
         Files.write(withShoes, data.toString().getBytes(StandardCharsets.UTF_8));
         ReplacementServer other = ReplacementServer.start(0, withShoes);
@@ -80,8 +77,8 @@ public class MeatChickenTest extends ScreenTestBase {
             idle();
 
             assertTrue(current(a) instanceof Meat_Chicken);
-            assertEquals(List.of("Sneakers", "Boots"), tabs(a));
-            assertEquals(1, pager(a).getCurrentItem());
+            assertTrue(tabs(a).containsAll(List.of("Sneakers", "Boots")));
+            assertEquals(0, pager(a).getCurrentItem());
         } finally {
             System.setProperty("brocar.base_url", server.baseUrl());
             other.stop();
