@@ -236,9 +236,10 @@ public class Reviews_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             delete = view.findViewById(R.id.delete);
             editt = view.findViewById(R.id.editt);
             userrate = view.findViewById(R.id.rate);
-            LayerDrawable stars = (LayerDrawable) userrate.getProgressDrawable();
-            // Tints the rating stars a fixed yellow, once per holder.
-            stars.setColorFilter(Color.parseColor("#ffc501"), PorterDuff.Mode.SRC_ATOP);
+            LayerDrawable stars = (LayerDrawable) userrate.getProgressDrawable().mutate();
+            // Tints this holder's own copy of the filled stars a fixed yellow; the empty stars and
+            // the app's other rating bars keep their colours.
+            stars.findDrawableByLayerId(android.R.id.progress).setColorFilter(Color.parseColor("#ffc501"), PorterDuff.Mode.SRC_ATOP);
 
 
         }

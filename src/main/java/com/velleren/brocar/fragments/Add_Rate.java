@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velleren.brocar.Api_Service;
 import com.velleren.brocar.Beans.Check_Model;
-import com.velleren.brocar.Beans.MostSelling;
 import com.velleren.brocar.Beans.ProductDetailsResponse;
 import com.velleren.brocar.Beans.Rate;
 import com.velleren.brocar.Config;
@@ -38,7 +37,8 @@ import retrofit2.Response;
 /**
  * A product's reviews, and the user's own review. Opened from DetailsFragment with the product
  * ("productId", "dish") to add a review, or from Reviews_adapter with "id" and the user's "review"
- * to change it.
+ * to change it. Each time its view is made, the list is asked of the server, so coming back from
+ * an edit shows the changed review.
  */
 public class Add_Rate extends Fragment {
 
@@ -72,13 +72,7 @@ public class Add_Rate extends Fragment {
                 binding.addRate.setRating(Float.parseFloat(review.getRate()));
             }
         }
-        MostSelling dish = (MostSelling) bundle.getSerializable("dish");
-        if (dish != null && dish.getRates() != null) {
-            binding.progressBar.setVisibility(View.GONE);
-            setReviews(dish.getRates());
-        } else {
-            getReviews();
-        }
+        getReviews();
 
         binding.rate.setOnClickListener(v -> {
             if (SharedPrefManager.getInstance(activity).isLoggedIn())
@@ -173,7 +167,7 @@ public class Add_Rate extends Fragment {
                         if (responce.getSuccess()) {
                             binding.addComment.setText("");
                             binding.addRate.setRating(0);
-                            ((MainActivity) requireActivity()).showMessage(activity.getResources().getString(R.string.commadded));
+                            ((MainActivity) requireActivity()).showMessage(activity.getResources().getString(review == null ? R.string.commadded : R.string.commupdated));
                             getReviews();
                         } else {
                             ((MainActivity) requireActivity()).showMessage(responce.getMessage());

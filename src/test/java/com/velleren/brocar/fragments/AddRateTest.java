@@ -2,8 +2,11 @@ package com.velleren.brocar.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -15,6 +18,7 @@ import com.velleren.brocar.activities.MainActivity;
 import com.velleren.brocar.fragments.details.view.DetailsFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -25,7 +29,7 @@ public class AddRateTest extends ScreenTestBase {
     @Test
     public void reviewAddedThenEdited() throws Exception {
         signIn();
-        MainActivity a = openReviewsOfDenimTrousers();
+        MainActivity a = openReviewsOfNewProduct(0);
         RecyclerView reviews = a.findViewById(R.id.recycler_reviews);
         assertEquals(1, reviews.getAdapter().getItemCount());
 
@@ -44,6 +48,13 @@ public class AddRateTest extends ScreenTestBase {
         assertEquals(4f, ((RatingBar) a.findViewById(R.id.add_rate)).getRating(), 0f);
 
         rate(a, "Good cut, a bit short.", 3);
+        assertEquals(a.getString(R.string.commupdated), dialogText());
+        reviews = a.findViewById(R.id.recycler_reviews);
+        assertEquals(List.of("A bit long.", "Good cut, a bit short."), comments(reviews));
+        assertEquals(3f, ((RatingBar) row(reviews, 1).findViewById(R.id.rate)).getRating(), 0f);
+
+        a.findViewById(R.id.back).performClick();
+        idle();
         reviews = a.findViewById(R.id.recycler_reviews);
         assertEquals(List.of("A bit long.", "Good cut, a bit short."), comments(reviews));
         assertEquals(3f, ((RatingBar) row(reviews, 1).findViewById(R.id.rate)).getRating(), 0f);
@@ -52,7 +63,7 @@ public class AddRateTest extends ScreenTestBase {
     @Test
     public void emptyCommentOrZeroRatingIsRefused() throws Exception {
         signIn();
-        MainActivity a = openReviewsOfDenimTrousers();
+        MainActivity a = openReviewsOfNewProduct(0);
 
         rate(a, "  ", 4);
         assertEquals(a.getString(R.string.pleaseaddreview), ShadowToast.getTextOfLatestToast());
@@ -65,7 +76,7 @@ public class AddRateTest extends ScreenTestBase {
 
     @Test
     public void guestSeesReviewsAndIsAskedToSignInToRate() {
-        MainActivity a = openReviewsOfDenimTrousers();
+        MainActivity a = openReviewsOfNewProduct(0);
         List<String> before = comments(a.findViewById(R.id.recycler_reviews));
         assertTrue(before.contains("A bit long."));
 
@@ -75,10 +86,25 @@ public class AddRateTest extends ScreenTestBase {
         assertEquals(before, comments(a.findViewById(R.id.recycler_reviews)));
     }
 
-    /** Home, the first new product (Denim Trousers, one review), then its review count. */
-    private MainActivity openReviewsOfDenimTrousers() {
+    /** Cotton Shirt's reviews of 4 and 5 stars: only the second fills its fifth star. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachReviewDrawsItsOwnStars() {
+        RecyclerView reviews = openReviewsOfNewProduct(1).findViewById(R.id.recycler_reviews);
+        Bitmap four = stars(row(reviews, 0));
+        Bitmap five = stars(row(reviews, 1));
+        int x = four.getWidth() * 9 / 10;
+        int y = four.getHeight() / 2;
+        assertNotEquals(four.getPixel(x, y), five.getPixel(x, y));
+    }
+
+    /**
+     * Home, a new product (0: Denim Trousers, one review of 3 stars; 1: Cotton Shirt, reviews of 4
+     * and 5 stars), then its review count.
+     */
+    private MainActivity openReviewsOfNewProduct(int position) {
         MainActivity a = launch();
-        row(a.findViewById(R.id.new_recycler), 0).performClick();
+        row(a.findViewById(R.id.new_recycler), position).performClick();
         idle();
         assertTrue(current(a) instanceof DetailsFragment);
         a.findViewById(R.id.tv_review_cont).performClick();
@@ -92,6 +118,14 @@ public class AddRateTest extends ScreenTestBase {
         ((RatingBar) a.findViewById(R.id.add_rate)).setRating(stars);
         a.findViewById(R.id.rate).performClick();
         idle();
+    }
+
+    /** The row's rating bar as drawn. */
+    private static Bitmap stars(View row) {
+        View bar = row.findViewById(R.id.rate);
+        Bitmap drawn = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(drawn));
+        return drawn;
     }
 
     private static List<String> comments(RecyclerView reviews) {

@@ -61,6 +61,8 @@ public class DetailsFragmentTest extends AppTestBase {
         assertEquals("20.000", text(a, R.id.tv_product_price));
         assertEquals(3f, ((RatingBar) a.findViewById(R.id.ratingBar_cont)).getRating(), 0f);
         assertEquals("(1 Reviews)", text(a, R.id.tv_review_cont));
+        assertEquals(View.GONE, a.findViewById(R.id.layout_drop_dowen).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.layout_drop_dowen2).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.toolbar).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.coordinator).getVisibility());
 
