@@ -36,7 +36,8 @@ import java.util.UUID;
  * the app makes ({lang}/home, products, colors, sizes, categories, countries, login, favourite,
  * cart, reviews, order and the legacy re-order.php, rate_order.php, rate_driver.php) on 127.0.0.1,
  * computing every answer from a JSON data file (stubs/server/data.json) and from what requests
- * change in memory: favourites, cart lines and reviews. Nothing is written back to the file.
+ * change in memory: favourites, cart lines, reviews and each caller's currency. Nothing is written
+ * back to the file.
  *
  * Run: java -cp <classes and gson> server.ReplacementServer <port> [dataFile], then point the app
  * at the printed URL with the system property brocar.base_url.
@@ -53,13 +54,15 @@ public class ReplacementServer {
     private final BigDecimal vatPercentage;
 
     private final Map<String, Long> tokens = new HashMap<>();
+    /** The last currency_id each caller (by its Authorization value, guests' included) sent. */
+    private final Map<String, String> currencies = new HashMap<>();
     private final Map<Long, Set<Long>> favourites = new HashMap<>();
     private final List<JsonObject> reviews = new ArrayList<>();
     private final List<CartLine> cart = new ArrayList<>();
     private long nextReviewId = 1;
     private long nextLineId = 1;
 
-    /** One line of a user's cart; colorId is null for a size without colours. */
+    /** One line of a user's cart, one product in one size; colorId is null for a size without colours. */
     private static class CartLine {
         long id;
         long userId;
@@ -182,11 +185,13 @@ public class ReplacementServer {
         if (auth != null && auth.startsWith("Bearer ")) {
             r.userId = tokens.get(auth.substring("Bearer ".length()).trim());
         }
+        // A call without currency_id is priced in the caller's last one, else in the first country's,
+        // the one the app's country spinner shows first.
         String country = param(r, "currency_id");
-        if (country != null) {
-            JsonObject c = byId(data.getAsJsonArray("countries"), country);
-            if (c != null) r.currencyRate = c.get("currancy_value").getAsBigDecimal();
-        }
+        if (country != null) currencies.put(auth, country);
+        JsonObject c = byId(data.getAsJsonArray("countries"), currencies.get(auth));
+        if (c == null) c = data.getAsJsonArray("countries").get(0).getAsJsonObject();
+        r.currencyRate = c.get("currancy_value").getAsBigDecimal();
         return r;
     }
 
@@ -591,7 +596,10 @@ public class ReplacementServer {
 
     // ---------------------------------------------------------------- cart
 
-    /** Sets the quantity of the line for product, size and colour; without color_id, of the product and size. */
+    /**
+     * Sets the quantity of the line for product and size (editCart names a line by them), and its
+     * colour when color_id is given.
+     */
     private Reply setCartLine(Request r) {
         JsonObject p = byId(data.getAsJsonArray("products"), param(r, "product_id"));
         if (p == null) return fail(404, "Product not found");
@@ -611,8 +619,7 @@ public class ReplacementServer {
 
         CartLine line = null;
         for (CartLine l : cart) {
-            if (l.userId != r.userId || l.productId != id(p) || l.sizeId != sizeId) continue;
-            if (colorId == null || colorId.equals(l.colorId)) {
+            if (l.userId == r.userId && l.productId == id(p) && l.sizeId == sizeId) {
                 line = l;
                 break;
             }
@@ -631,6 +638,7 @@ public class ReplacementServer {
             cart.add(line);
             msg = "Added to cart";
         }
+        if (colorId != null) line.colorId = colorId;
         line.quantity = quantity;
         Reply res = ok(msg, cartPayload(r));
         res.body.add("cart_details", cartDetails(r));
@@ -644,7 +652,12 @@ public class ReplacementServer {
         return res;
     }
 
+    /** Removes the caller's line lineId, or with all=true every line of the caller's cart. */
     private Reply deleteCartLine(Request r, String lineId) {
+        if ("true".equals(param(r, "all"))) {
+            cart.removeAll(userLines(r.userId));
+            return ok("Cart emptied", null);
+        }
         for (CartLine l : cart) {
             if (l.userId == r.userId && String.valueOf(l.id).equals(lineId)) {
                 cart.remove(l);
@@ -863,8 +876,7 @@ public class ReplacementServer {
                 Long colorId = item.has("color_id") ? Long.valueOf(item.get("color_id").getAsLong()) : null;
                 CartLine line = null;
                 for (CartLine l : userLines(order.get("user_id").getAsLong())) {
-                    if (l.productId == item.get("product_id").getAsLong() && l.sizeId == item.get("size_id").getAsLong()
-                            && (colorId == null ? l.colorId == null : colorId.equals(l.colorId))) line = l;
+                    if (l.productId == item.get("product_id").getAsLong() && l.sizeId == item.get("size_id").getAsLong()) line = l;
                 }
                 if (line == null) {
                     line = new CartLine();
@@ -872,9 +884,9 @@ public class ReplacementServer {
                     line.userId = order.get("user_id").getAsLong();
                     line.productId = item.get("product_id").getAsLong();
                     line.sizeId = item.get("size_id").getAsLong();
-                    line.colorId = colorId;
                     cart.add(line);
                 }
+                line.colorId = colorId;
                 line.quantity += item.get("quantity").getAsLong();
             }
             return legacyReply(1, "The order's items are in your cart again");

@@ -60,7 +60,7 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(current(a) instanceof Slider);
         assertEquals("Home", text(a, R.id.toolbar_title1));
         RecyclerView categories = a.findViewById(R.id.categories_recycler);
-        assertEquals(2, categories.getAdapter().getItemCount());
+        assertEquals(3, categories.getAdapter().getItemCount());
         assertEquals("Clothes", rowText(categories, 0, R.id.name));
         // popular: rated products, best first; mostSelling: by sold; sale: discounted ones.
         assertRow(a, R.id.offer_lin, R.id.offer_recycler, 3, "Running Shoes");
@@ -256,7 +256,7 @@ public class MainActivityTest extends AppTestBase {
     public void categoryWithoutChildrenOpensNoProducts() {
         MainActivity a = launch();
 
-        row(a.findViewById(R.id.categories_recycler), 1).performClick();
+        row(a.findViewById(R.id.categories_recycler), 2).performClick();
         idle();
 
         assertTrue(current(a) instanceof FragmentNoProducts);

@@ -88,7 +88,7 @@ public class AdaptersTest extends AppTestBase {
         assertEquals("Trousers", children.get(1).getTitle());
         assertEquals(0, current(a).getArguments().getInt("pos"));
 
-        row(list, 1).performClick();
+        row(list, 2).performClick();
         idle();
         assertTrue(current(a) instanceof FragmentNoProducts);
     }

@@ -54,7 +54,7 @@ public class MeatChickenTest extends ScreenTestBase {
         idle();
 
         Meat_Chicken shown = (Meat_Chicken) current(a);
-        assertEquals(List.of("Clothes", "Shoes"), tabs(a));
+        assertEquals(List.of("Clothes", "Shoes", "Bags"), tabs(a));
         assertEquals(0, pager(a).getCurrentItem());
         assertEquals(5, products(shown, "Clothes").size());
     }
@@ -67,8 +67,7 @@ public class MeatChickenTest extends ScreenTestBase {
     public void startsOnTabPosWhenThereIsSuchATab() throws Exception {
         JsonObject data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         JsonArray categories = data.getAsJsonArray("categories");
-        categories.add(category(5, "Sneakers"));
-        categories.add(category(6, "Boots"));
+        categories.add(category(7, "Boots"));
         Path withShoes = Files.createTempFile("brocar-shoes", ".json");
         Files.write(withShoes, data.toString().getBytes(StandardCharsets.UTF_8));
         ReplacementServer other = ReplacementServer.start(0, withShoes);
@@ -80,7 +79,7 @@ public class MeatChickenTest extends ScreenTestBase {
             idle();
 
             assertTrue(current(a) instanceof Meat_Chicken);
-            assertEquals(List.of("Sneakers", "Boots"), tabs(a));
+            assertEquals(List.of("Men's Shoes", "Boots"), tabs(a));
             assertEquals(1, pager(a).getCurrentItem());
         } finally {
             System.setProperty("brocar.base_url", server.baseUrl());
@@ -93,7 +92,7 @@ public class MeatChickenTest extends ScreenTestBase {
     public void categoryWithoutChildrenShowsNoProducts() {
         MainActivity a = launch();
 
-        row(a.findViewById(R.id.categories_recycler), 1).performClick();
+        row(a.findViewById(R.id.categories_recycler), 2).performClick();
         idle();
 
         assertTrue(current(a) instanceof FragmentNoProducts);

@@ -1,6 +1,7 @@
 package com.velleren.brocar.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,18 @@ public class MyCartTest extends ScreenTestBase {
         assertEquals(0, lines.getAdapter().getItemCount());
         assertEmpty(a);
         assertEquals(0, SharedPrefManager.getInstance(a).get_Cart());
+    }
+
+    @Test
+    public void deleteCartWithAllRemovesEveryLine() throws Exception {
+        signIn();
+        Api_Service api = Config.getClient().create(Api_Service.class);
+        String token = "Bearer " + SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).getToken();
+        api.addTOCart("en", token, "3", "2", "1", "2", null).execute();
+        api.addTOCart("en", token, "4", "3", "1", null, null).execute();
+
+        assertTrue(api.deleteCart("en", token, "all", true).execute().body().getSuccess());
+        assertNull(api.getCart("en", token, "", null, "", "").execute().body());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,20 +75,28 @@ public class DetailsFragmentTest extends AppTestBase {
     @Test
     public void slideOpensFetchedProduct() {
         MainActivity a = launch();
-        ViewPager slider = a.findViewById(R.id.slider);
-        for (int i = 0; i < slider.getChildCount(); i++) {
-            View image = slider.getChildAt(i).findViewById(R.id.imgview_slider_item);
-            if (((com.velleren.brocar.Beans.Slider) image.getTag()).getProductId() != null) image.performClick();
-        }
-        idle();
+        openSlide(a);
 
-        assertTrue(current(a) instanceof DetailsFragment);
         assertEquals("Denim Trousers", text(a, R.id.tv_product_name));
         assertEquals("Straight-cut denim trousers.", text(a, R.id.tv_description));
         assertEquals("20.000", text(a, R.id.tv_product_price));
         assertEquals("(1 Reviews)", text(a, R.id.tv_review_cont));
         assertEquals(server.baseUrl() + "images/p3_blue.jpg", slideImage(a));
         assertEquals(View.GONE, a.findViewById(R.id.toolbar).getVisibility());
+    }
+
+    /** The product call carries no currency_id: the server prices it in the currency the caller sent last. */
+    @Test
+    public void slideAndRelatedProductsShowTheChosenCountrysPrices() throws Exception {
+        signIn();
+        MainActivity a = launch();
+        ((Spinner) a.findViewById(R.id.country_spn)).setSelection(1);
+        idle();
+        openSlide(a);
+
+        assertEquals("200.000", text(a, R.id.tv_product_price));
+        RecyclerView related = a.findViewById(R.id.rv_related_products);
+        assertEquals("162.000", ((TextView) row(related, 0).findViewById(R.id.tv_product_price_after)).getText().toString());
     }
 
     @Test
@@ -143,6 +152,13 @@ public class DetailsFragmentTest extends AppTestBase {
         JsonObject line = cartLines().get(0).getAsJsonObject();
         assertEquals(2, line.getAsJsonObject("size").get("id").getAsInt());
         assertEquals(2, line.getAsJsonObject("color").get("id").getAsInt());
+        // The same size in another colour is the same line, in the new colour.
+        row(colours, 0).performClick();
+        idle();
+        a.findViewById(R.id.add_2cart_butn).performClick();
+        idle();
+        assertEquals(1, cartLines().size());
+        assertEquals(1, cartLines().get(0).getAsJsonObject().getAsJsonObject("color").get("id").getAsInt());
 
         row(a.findViewById(R.id.recycler_sizes), 1).performClick();
         idle();
@@ -318,6 +334,17 @@ public class DetailsFragmentTest extends AppTestBase {
         assertEquals(server.baseUrl() + "images/p3_blue.jpg", glideModel(zoom.findViewById(R.id.photo_view)));
         zoom.findViewById(R.id.close).performClick();
         assertFalse(zoom.isShowing());
+    }
+
+    /** Taps the home slide that names a product. */
+    private void openSlide(MainActivity a) {
+        ViewPager slider = a.findViewById(R.id.slider);
+        for (int i = 0; i < slider.getChildCount(); i++) {
+            View image = slider.getChildAt(i).findViewById(R.id.imgview_slider_item);
+            if (((com.velleren.brocar.Beans.Slider) image.getTag()).getProductId() != null) image.performClick();
+        }
+        idle();
+        assertTrue(current(a) instanceof DetailsFragment);
     }
 
     /** Taps the product card at position of home's "new" row. */
