@@ -3,12 +3,15 @@ package com.velleren.brocar.fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -23,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.velleren.brocar.Api_Service;
 import com.velleren.brocar.Beans.CartDatum;
 import com.velleren.brocar.Beans.CartPayload;
+import com.velleren.brocar.Beans.Check_Model;
 import com.velleren.brocar.Beans.NewCartResponse;
 import com.velleren.brocar.Config;
 import com.velleren.brocar.ConnectionDetection;
@@ -41,7 +45,7 @@ import retrofit2.Response;
 /**
  * The user's cart: its lines in Cart_Adapter, then sub total, discount, VAT and net total. The
  * static views are the ones Cart_Adapter repaints after every change of quantity or deletion;
- * delete is the toolbar's delete icon.
+ * delete is the toolbar's delete icon, which empties the cart after asking.
  */
 public class MyCart extends Fragment {
 
@@ -97,6 +101,12 @@ public class MyCart extends Fragment {
         };
         shop.setOnClickListener(home);
         add_items.setOnClickListener(home);
+        delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                deleteAll();
+            }
+        });
 
         binding.recyclerCart.setLayoutManager(new LinearLayoutManager(activity));
         getCart();
@@ -189,6 +199,57 @@ public class MyCart extends Fragment {
                     image.setVisibility(View.VISIBLE);
                 }
             });
+        } else {
+            Toast.makeText(activity, activity.getResources().getString(R.string.networkerror), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Asks first, as a line's delete does, then empties the cart (deleteCart with all) and loads
+     * it again, which shows it empty and the badge without a count.
+     */
+    private void deleteAll() {
+        if (connectionDetection.isConnected()) {
+            View layout = LayoutInflater.from(activity).inflate(R.layout.dialoge_alert, null);
+            final PopupWindow popupWindow = new PopupWindow(
+                    layout,
+                    WindowManager.LayoutParams.MATCH_PARENT,
+                    WindowManager.LayoutParams.MATCH_PARENT, true);
+            View.OnClickListener dismiss = new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    popupWindow.dismiss();
+                }
+            };
+            layout.findViewById(R.id.out).setOnClickListener(dismiss);
+            layout.findViewById(R.id.no).setOnClickListener(dismiss);
+            TextView text = layout.findViewById(R.id.text);
+            text.setText(activity.getResources().getString(R.string.surecartdeleteall));
+            layout.findViewById(R.id.yes).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    popupWindow.dismiss();
+                    Api_Service apiService = Config.getClient().create(Api_Service.class);
+                    Call<Check_Model> call = apiService.deleteCart(lang, "Bearer " + SharedPrefManager.getInstance(activity).getToken(), "all", true);
+                    call.enqueue(new Callback<Check_Model>() {
+                        @Override
+                        public void onResponse(@NonNull Call<Check_Model> call, @NonNull Response<Check_Model> response) {
+                            Check_Model res = response.body();
+                            if (res != null && res.getSuccess()) {
+                                Toast.makeText(activity, activity.getResources().getString(R.string.deletedfromcart), Toast.LENGTH_SHORT).show();
+                                binding.recyclerCart.setAdapter(null);
+                                getCart();
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(@NonNull Call<Check_Model> call, @NonNull Throwable t) {
+                            Log.d("respooooonse", t.toString());
+                        }
+                    });
+                }
+            });
+            popupWindow.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
         } else {
             Toast.makeText(activity, activity.getResources().getString(R.string.networkerror), Toast.LENGTH_SHORT).show();
         }

@@ -1,7 +1,7 @@
 package com.velleren.brocar.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +54,9 @@ public class MyCartTest extends ScreenTestBase {
         assertEquals("Cart", text(a.getWindow().getDecorView(), R.id.toolbar_title));
         assertTotals(a, "20.000", "2.000", "22.000");
         assertEquals(View.GONE, a.findViewById(R.id.rel2).getVisibility());
+        assertFalse(a.findViewById(R.id.txt1).isShown());
+        assertEquals("Sub total :", text(a.findViewById(R.id.container), R.id.txt));
+        assertEquals("Net total :", text(a.findViewById(R.id.container), R.id.txtg));
         assertEquals(View.VISIBLE, a.findViewById(R.id.rel5).getVisibility());
         assertEquals("VAT (10%) : ", text(a.getWindow().getDecorView(), R.id.vat));
         assertEquals(View.INVISIBLE, a.findViewById(R.id.message).getVisibility());
@@ -105,15 +108,24 @@ public class MyCartTest extends ScreenTestBase {
     }
 
     @Test
-    public void deleteCartWithAllRemovesEveryLine() throws Exception {
-        signIn();
-        Api_Service api = Config.getClient().create(Api_Service.class);
-        String token = "Bearer " + SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).getToken();
-        api.addTOCart("en", token, "3", "2", "1", "2", null).execute();
-        api.addTOCart("en", token, "4", "3", "1", null, null).execute();
+    public void deleteIconAsksFirstThenEmptiesTheCart() throws Exception {
+        MainActivity a = openCartWithOneLine();
+        Config.getClient().create(Api_Service.class)
+                .addTOCart("en", "Bearer " + SharedPrefManager.getInstance(a).getToken(), "4", "3", "1", null, null).execute();
+        a.findViewById(R.id.cart).performClick();
+        idle();
+        RecyclerView lines = a.findViewById(R.id.recycler_cart);
+        assertEquals(2, lines.getAdapter().getItemCount());
 
-        assertTrue(api.deleteCart("en", token, "all", true).execute().body().getSuccess());
-        assertNull(api.getCart("en", token, "", null, "", "").execute().body());
+        a.findViewById(R.id.delete).performClick();
+        PopupWindow ask = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(a.getString(R.string.surecartdeleteall), text(ask.getContentView(), R.id.text));
+        ask.getContentView().findViewById(R.id.yes).performClick();
+        idle();
+
+        assertEquals(0, lines.getChildCount());
+        assertEmpty(a);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.no_cart).getVisibility());
     }
 
     @Test
@@ -164,12 +176,15 @@ public class MyCartTest extends ScreenTestBase {
         return a;
     }
 
-    /** Sub total, VAT and net total; MyCart.discount is the net total's view. */
+    /** Sub total, VAT and net total, shown with their labels; MyCart.discount is the net total's view. */
     private static void assertTotals(MainActivity a, String subTotal, String vat, String net) {
-        View root = a.getWindow().getDecorView();
+        View root = a.findViewById(R.id.container);
         assertEquals(subTotal, text(root, R.id.total_txt));
         assertEquals(vat, text(root, R.id.vat_value));
         assertEquals(net, text(root, R.id.discount));
+        for (int id : new int[] {R.id.txt, R.id.total_txt, R.id.vat, R.id.vat_value, R.id.txtg, R.id.discount}) {
+            assertTrue(root.findViewById(id).isShown());
+        }
     }
 
     private static void assertEmpty(MainActivity a) {
@@ -180,5 +195,8 @@ public class MyCartTest extends ScreenTestBase {
         assertEquals(View.GONE, a.findViewById(R.id.rel1).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.rel3).getVisibility());
         assertEquals(View.INVISIBLE, a.findViewById(R.id.delete).getVisibility());
+        for (int id : new int[] {R.id.total_txt, R.id.total_, R.id.vat_value, R.id.discount}) {
+            assertFalse(a.findViewById(id).isShown());
+        }
     }
 }
