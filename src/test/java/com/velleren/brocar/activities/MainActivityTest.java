@@ -19,7 +19,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,16 +27,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velleren.brocar.Api_Service;
 import com.velleren.brocar.AppTestBase;
-import com.velleren.brocar.Beans.Category;
 import com.velleren.brocar.Config;
 import com.velleren.brocar.R;
 import com.velleren.brocar.SharedPrefManager;
-import com.velleren.brocar.fragments.FragmentNoProducts;
-import com.velleren.brocar.fragments.Meat_Chicken;
 import com.velleren.brocar.fragments.MyCart;
-import com.velleren.brocar.fragments.SearchFragment;
 import com.velleren.brocar.fragments.Slider;
-import com.velleren.brocar.fragments.details.view.DetailsFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -48,7 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 
 import server.ReplacementServer;
 
@@ -198,23 +191,6 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void searchActionOpensSearchAndBackReturns() {
-        MainActivity a = launch();
-        EditText search = a.findViewById(R.id.search_view);
-
-        search.setText("  shirt ");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
-
-        Fragment shown = current(a);
-        assertTrue(shown instanceof SearchFragment);
-        assertEquals("shirt", shown.getArguments().getString("title"));
-        a.findViewById(R.id.back).performClick();
-        idle();
-        assertTrue(current(a) instanceof Slider);
-    }
-
-    @Test
     public void blankSearchDoesNothing() {
         MainActivity a = launch();
         EditText search = a.findViewById(R.id.search_view);
@@ -225,74 +201,6 @@ public class MainActivityTest extends AppTestBase {
 
         assertTrue(current(a) instanceof Slider);
         assertEquals(0, a.getSupportFragmentManager().getBackStackEntryCount());
-    }
-
-    @Test
-    public void shortcutsOpenSearchWithFilter() {
-        MainActivity a = launch();
-        int[] views = {R.id.view1, R.id.view2, R.id.view3};
-        String[] filters = {"sale", "most", "latest"};
-
-        for (int i = 0; i < views.length; i++) {
-            a.findViewById(views[i]).performClick();
-            idle();
-            Fragment shown = current(a);
-            assertTrue(shown instanceof SearchFragment);
-            assertEquals(filters[i], shown.getArguments().getString("filter"));
-            a.getSupportFragmentManager().popBackStack();
-            idle();
-        }
-    }
-
-    @Test
-    public void categoryWithChildrenOpensThem() {
-        MainActivity a = launch();
-
-        row(a.findViewById(R.id.categories_recycler), 0).performClick();
-        idle();
-
-        Fragment shown = current(a);
-        assertTrue(shown instanceof Meat_Chicken);
-        List<?> children = (List<?>) shown.getArguments().getSerializable("cat");
-        assertEquals("Shirts", ((Category) children.get(0)).getTitle());
-        assertEquals(2, children.size());
-    }
-
-    @Test
-    public void categoryWithoutChildrenOpensNoProducts() {
-        MainActivity a = launch();
-
-        row(a.findViewById(R.id.categories_recycler), 2).performClick();
-        idle();
-
-        assertTrue(current(a) instanceof FragmentNoProducts);
-    }
-
-    @Test
-    public void productTapOpensDetails() {
-        MainActivity a = launch();
-
-        row(a.findViewById(R.id.new_recycler), 0).performClick();
-        idle();
-
-        assertTrue(current(a) instanceof DetailsFragment);
-    }
-
-    @Test
-    public void slideWithProductOpensDetails() throws Exception {
-        signIn();
-        MainActivity a = launch();
-        ViewPager slider = a.findViewById(R.id.slider);
-
-        slide(slider, false).performClick();
-        idle();
-        assertTrue(current(a) instanceof Slider);
-
-        slide(slider, true).performClick();
-        idle();
-        Fragment shown = current(a);
-        assertTrue(shown instanceof DetailsFragment);
-        assertEquals("3", shown.getArguments().getString("id"));
     }
 
     @Test
@@ -341,16 +249,6 @@ public class MainActivityTest extends AppTestBase {
 
     private String rowText(RecyclerView recycler, int position, int textId) {
         return ((TextView) row(recycler, position).findViewById(textId)).getText().toString();
-    }
-
-    /** The image of the slide with, or without, a product id. */
-    private static View slide(ViewPager slider, boolean withProduct) {
-        for (int i = 0; i < slider.getChildCount(); i++) {
-            View image = slider.getChildAt(i).findViewById(R.id.imgview_slider_item);
-            com.velleren.brocar.Beans.Slider shown = (com.velleren.brocar.Beans.Slider) image.getTag();
-            if ((shown.getProductId() != null) == withProduct) return image;
-        }
-        throw new AssertionError("no such slide is shown");
     }
 
     private static String text(MainActivity a, int id) {

@@ -78,18 +78,6 @@ public class OffersAdaptersTest extends AppTestBase {
     }
 
     @Test
-    public void offerTapOpensItsDish() {
-        MainActivity a = launch();
-        RecyclerView list = attach(a, new OffersAdapter(a, offers(), "Offers", "1"));
-
-        row(list, 1).findViewById(R.id.more).performClick();
-        idle();
-
-        assertTrue(current(a) instanceof Dish_Fragments);
-        assertEquals("Denim Trousers", text(current(a).getView(), R.id.name));
-    }
-
-    @Test
     public void heartAddsTheFavourite() throws Exception {
         signIn();
         MainActivity a = launch();

@@ -29,7 +29,7 @@ public class DishFragmentsTest extends ScreenTestBase {
     @Test
     public void offerRowOpensItsDish() {
         MainActivity a = launch();
-        OffersAdapter offers = new OffersAdapter(a, offer(), "Offers", "1");
+        OffersAdapter offers = new OffersAdapter(a, offers(), "Offers", "1");
 
         rowOf(a, offers).findViewById(R.id.more).performClick();
         idle();
@@ -52,25 +52,29 @@ public class DishFragmentsTest extends ScreenTestBase {
         assertEquals(View.GONE, row(sizes, 1).findViewById(R.id.price_before).getVisibility());
     }
 
-    /** The first row of the adapter, in a list shown on the home screen. */
+    /** The second row of the adapter, in a list shown on the home screen. */
     private View rowOf(MainActivity a, RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
         RecyclerView list = new RecyclerView(a);
         list.setLayoutManager(new LinearLayoutManager(a));
         list.setAdapter(adapter);
         ((ViewGroup) a.findViewById(R.id.container)).addView(list);
         idle();
-        return row(list, 0);
+        return row(list, 1);
     }
 
-    /** One offer as the offers call gives it: two images, a discounted size and a plain one. */
-    private static ArrayList<Sub_Category> offer() {
-        String json = "{\"sub_category_id\": \"9\", \"sub_category_name\": \"Family Meal\", \"sub_category_fav\": 0,"
-                + " \"end_date\": \"2024-07-01\","
-                + " \"images\": [{\"image\": \"" + server.baseUrl() + "images/p1_m.jpg\"}, {\"image\": \"" + server.baseUrl() + "images/p3.jpg\"}],"
-                + " \"sizes\": [{\"sub_category_size_name\": \"Large\", \"sub_category_size_price\": \"12.000\","
-                + " \"sub_category_size_price_after_disc\": \"9.000\", \"has_discount\": \"1\"},"
-                + " {\"sub_category_size_name\": \"Small\", \"sub_category_size_price\": \"8.000\","
-                + " \"sub_category_size_price_after_disc\": \"8.000\", \"has_discount\": \"0\"}]}";
-        return new ArrayList<>(List.of(new Gson().fromJson(json, Sub_Category.class)));
+    /** Two offers as the offers call gives them, each with two images, a discounted size and a plain one. */
+    private static ArrayList<Sub_Category> offers() {
+        ArrayList<Sub_Category> offers = new ArrayList<>();
+        for (String name : List.of("Kids Meal", "Family Meal")) {
+            String json = "{\"sub_category_id\": \"9\", \"sub_category_name\": \"" + name + "\", \"sub_category_fav\": 0,"
+                    + " \"end_date\": \"2024-07-01\","
+                    + " \"images\": [{\"image\": \"" + server.baseUrl() + "images/p1_m.jpg\"}, {\"image\": \"" + server.baseUrl() + "images/p3.jpg\"}],"
+                    + " \"sizes\": [{\"sub_category_size_name\": \"Large\", \"sub_category_size_price\": \"12.000\","
+                    + " \"sub_category_size_price_after_disc\": \"9.000\", \"has_discount\": \"1\"},"
+                    + " {\"sub_category_size_name\": \"Small\", \"sub_category_size_price\": \"8.000\","
+                    + " \"sub_category_size_price_after_disc\": \"8.000\", \"has_discount\": \"0\"}]}";
+            offers.add(new Gson().fromJson(json, Sub_Category.class));
+        }
+        return offers;
     }
 }

@@ -42,12 +42,16 @@ public class SearchFragmentTest extends ScreenTestBase {
     public void searchBoxListsWhatTheServerFinds() {
         MainActivity a = launch();
 
-        Fragment shown = search(a, "shirt");
+        Fragment shown = search(a, "  shirt ");
 
+        assertEquals("shirt", shown.getArguments().getString("title"));
         assertEquals(List.of("Cotton Shirt", "Linen Shirt", "Polo Shirt"), names(shown));
         assertTrue(list(shown).getAdapter() instanceof Recycler_adapter);
         assertEquals(View.GONE, shown.getView().findViewById(R.id.image).getVisibility());
         assertEquals(View.GONE, shown.getView().findViewById(R.id.message).getVisibility());
+        a.findViewById(R.id.back).performClick();
+        idle();
+        assertTrue(current(a) instanceof Slider);
     }
 
     @Test

@@ -341,10 +341,16 @@ public class DetailsFragmentTest extends AppTestBase {
     /** Taps the home slide that names a product. */
     private void openSlide(MainActivity a) {
         ViewPager slider = a.findViewById(R.id.slider);
+        View withProduct = null;
         for (int i = 0; i < slider.getChildCount(); i++) {
             View image = slider.getChildAt(i).findViewById(R.id.imgview_slider_item);
-            if (((com.velleren.brocar.Beans.Slider) image.getTag()).getProductId() != null) image.performClick();
+            if (((com.velleren.brocar.Beans.Slider) image.getTag()).getProductId() != null) withProduct = image;
+            else image.performClick();
         }
+        idle();
+        // A slide without a product opens nothing.
+        assertTrue(current(a) instanceof Slider);
+        withProduct.performClick();
         idle();
         assertTrue(current(a) instanceof DetailsFragment);
     }
