@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.velleren.brocar.MainActivityListener;
 import com.velleren.brocar.R;
 import com.velleren.brocar.SharedPrefManager;
 import com.velleren.brocar.adapters.last_order_tabs_adapter;
@@ -18,7 +19,7 @@ import com.velleren.brocar.databinding.FragmentOrdersBinding;
 /**
  * The Orders tab: current and last orders on a pager with their tabs (last_order_tabs_adapter).
  * Like the home screen it is a tab of its own: the toolbar shows its title, no back arrow, and
- * cart icons that open the cart.
+ * cart icons that open the cart, and the host is told that tab 1 is active.
  */
 public class Orders extends Fragment {
 
@@ -40,5 +41,11 @@ public class Orders extends Fragment {
         getActivity().findViewById(R.id.cart).setOnClickListener(openCart);
         getActivity().findViewById(R.id.cart1).setOnClickListener(openCart);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((MainActivityListener) requireActivity()).onTabSelected(1);
     }
 }

@@ -33,11 +33,14 @@ import java.util.List;
 public class LastOrderTabsAdapterTest extends AppTestBase {
 
     @Test
-    public void inEnglishCurrentComesFirstThenLastAndHomeGoesBack() throws Exception {
+    public void inEnglishCurrentComesFirstThenLastAndTheTabsGoBothWays() throws Exception {
         signIn();
         MainActivity a = launch();
+        a.findViewById(R.id.cart1).performClick();
+        idle();
         Orders screen = open(a);
 
+        assertEquals(R.id.orders_tab, ((BottomNavigationView) a.findViewById(R.id.tabs)).getSelectedItemId());
         assertEquals(List.of(string(R.string.current), string(R.string.last)), tabs(screen));
         Fragment first = page(screen, 0);
         Fragment second = page(screen, 1);
