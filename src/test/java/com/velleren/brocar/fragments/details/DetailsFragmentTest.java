@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -202,6 +204,35 @@ public class DetailsFragmentTest extends AppTestBase {
         idle();
         assertEquals(2, cartLines().get(0).getAsJsonObject().get("quantity").getAsInt());
         assertEquals("44.000", text(a, R.id.total_cart));
+    }
+
+    /** Signing in makes the screen again: only the first size is marked, and the quantity starts at 1. */
+    @Test
+    public void signInFromDetailsStartsSizeAndQuantityAgain() throws Exception {
+        MainActivity a = launch();
+        openNew(a, 1);
+        row(a.findViewById(R.id.recycler_sizes), 1).performClick();
+        a.findViewById(R.id.btn_add).performClick();
+        a.findViewById(R.id.add_2cart_butn).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.login).performClick();
+        AlertDialog fields = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) fields.findViewById(R.id.phone)).setText(PHONE);
+        ((EditText) fields.findViewById(R.id.password)).setText(PASSWORD);
+        fields.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        emptyCart();
+        assertEquals("1", text(a, R.id.tv_count));
+
+        row(a.findViewById(R.id.recycler_sizes), 1).performClick();
+        idle();
+        assertEquals("12.000", text(a, R.id.tv_product_price));
+        a.findViewById(R.id.btn_add).performClick();
+        a.findViewById(R.id.add_2cart_butn).performClick();
+        idle();
+        JsonObject line = cartLines().get(0).getAsJsonObject();
+        assertEquals(3, line.getAsJsonObject("size").get("id").getAsInt());
+        assertEquals(2, line.get("quantity").getAsInt());
     }
 
     @Test

@@ -159,6 +159,8 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentDetailBinding.inflate(getLayoutInflater());
+        count = 1;
+        counter = "1";
         // The host must be an AppCompatActivity whose layout has R.id.coordinator and
         // R.id.toolbar. Both are hidden in onResume and shown again in onStop.
         activity = (AppCompatActivity) getActivity();
@@ -511,12 +513,16 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
     }
 
     /**
-     * The first size is marked checked, and it supplies the default price_id, slider images and
-     * colors. The sizes list must not be empty, because get(0) runs before the size check below.
+     * All sizes are cleared, then the first is marked checked, and it supplies the default
+     * price_id, slider images and colors. The sizes list must not be empty, because get(0) runs
+     * before the size check below.
      */
     private void setUpSizesRV() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);
         binding.recyclerSizes.setLayoutManager(layoutManager);
+        for (int k = 0; k < sizes.size(); k++) {
+            sizes.get(k).setCheck(0);
+        }
         sizes.get(0).setCheck(1);
         sizesAdapter = new Sizes_Adapter(getContext(), sizes, this);
         binding.recyclerSizes.setAdapter(sizesAdapter);
