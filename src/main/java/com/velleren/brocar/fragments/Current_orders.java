@@ -9,19 +9,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velleren.brocar.Api_Service;
 import com.velleren.brocar.Beans.Current_order_model;
-import com.velleren.brocar.Beans.Last_order_pojo;
 import com.velleren.brocar.Config;
 import com.velleren.brocar.R;
 import com.velleren.brocar.SharedPrefManager;
-import com.velleren.brocar.adapters.Last_order_adapter;
 import com.velleren.brocar.databinding.FragmentCurrentOrdersBinding;
-import com.velleren.brocar.databinding.LastOrderLayout3Binding;
-
-import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -53,32 +47,14 @@ public class Current_orders extends Fragment {
         call.enqueue(new Callback<Current_order_model>() {
             @Override
             public void onResponse(@NonNull Call<Current_order_model> call, @NonNull Response<Current_order_model> response) {
-                binding.progressBar.setVisibility(View.GONE);
                 Current_order_model body = response.body();
-                if (body != null && body.getSuccess() && body.getPayload() != null && body.getPayload().size() > 0) {
-                    binding.image.setVisibility(View.GONE);
-                    binding.message.setVisibility(View.GONE);
-                    binding.container.removeAllViews();
-                    for (Last_order_pojo.last order : body.getPayload()) {
-                        // The activity's inflater: the answer may come after this page is gone.
-                        LastOrderLayout3Binding row = LastOrderLayout3Binding.inflate(activity.getLayoutInflater(), binding.container, true);
-                        row.orderno.setText(activity.getResources().getString(R.string.order_num) + " " + order.getOrder_id());
-                        row.date.setText(order.getDate());
-                        row.recyclerLastOrder.setLayoutManager(new LinearLayoutManager(activity));
-                        row.recyclerLastOrder.setAdapter(new Last_order_adapter(activity, new ArrayList<>(order.getItems())));
-                    }
-                } else {
-                    binding.image.setVisibility(View.VISIBLE);
-                    binding.message.setVisibility(View.VISIBLE);
-                }
+                Last_Orders.showOrders(activity, binding.getRoot(), R.layout.last_order_layout3, body != null && body.getSuccess() ? body.getPayload() : null);
             }
 
             @Override
             public void onFailure(@NonNull Call<Current_order_model> call, @NonNull Throwable t) {
                 Log.d("respooooonse", t.toString());
-                binding.progressBar.setVisibility(View.GONE);
-                binding.image.setVisibility(View.VISIBLE);
-                binding.message.setVisibility(View.VISIBLE);
+                Last_Orders.showOrders(activity, binding.getRoot(), R.layout.last_order_layout3, null);
             }
         });
     }

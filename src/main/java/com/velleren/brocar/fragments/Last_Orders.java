@@ -5,11 +5,13 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velleren.brocar.Api_Service;
 import com.velleren.brocar.Beans.Last_order_pojo;
@@ -18,9 +20,9 @@ import com.velleren.brocar.R;
 import com.velleren.brocar.SharedPrefManager;
 import com.velleren.brocar.adapters.Last_order_adapter;
 import com.velleren.brocar.databinding.FragmentLastOrdersBinding;
-import com.velleren.brocar.databinding.LastOrderLayout2Binding;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -52,33 +54,43 @@ public class Last_Orders extends Fragment {
         call.enqueue(new Callback<Last_order_pojo>() {
             @Override
             public void onResponse(@NonNull Call<Last_order_pojo> call, @NonNull Response<Last_order_pojo> response) {
-                binding.progressBar.setVisibility(View.GONE);
                 Last_order_pojo body = response.body();
-                if (body != null && body.getSuccess() && body.getPayload() != null && body.getPayload().size() > 0) {
-                    binding.image.setVisibility(View.GONE);
-                    binding.message.setVisibility(View.GONE);
-                    binding.container.removeAllViews();
-                    for (Last_order_pojo.last order : body.getPayload()) {
-                        // The activity's inflater: the answer may come after this page is gone.
-                        LastOrderLayout2Binding row = LastOrderLayout2Binding.inflate(activity.getLayoutInflater(), binding.container, true);
-                        row.orderno.setText(activity.getResources().getString(R.string.order_num) + " " + order.getOrder_id());
-                        row.date.setText(order.getDate());
-                        row.recyclerLastOrder.setLayoutManager(new LinearLayoutManager(activity));
-                        row.recyclerLastOrder.setAdapter(new Last_order_adapter(activity, new ArrayList<>(order.getItems())));
-                    }
-                } else {
-                    binding.image.setVisibility(View.VISIBLE);
-                    binding.message.setVisibility(View.VISIBLE);
-                }
+                showOrders(activity, binding.getRoot(), R.layout.last_order_layout2, body != null && body.getSuccess() ? body.getPayload() : null);
             }
 
             @Override
             public void onFailure(@NonNull Call<Last_order_pojo> call, @NonNull Throwable t) {
                 Log.d("respooooonse", t.toString());
-                binding.progressBar.setVisibility(View.GONE);
-                binding.image.setVisibility(View.VISIBLE);
-                binding.message.setVisibility(View.VISIBLE);
+                showOrders(activity, binding.getRoot(), R.layout.last_order_layout2, null);
             }
         });
+    }
+
+    /**
+     * Hides the page's progress bar, then fills its container with one block (blockLayout) per
+     * order, with its number, date and lines. No orders, or a refused or failed call, shows the
+     * empty image and message instead. Current_orders shows its page the same way. The activity's
+     * inflater is used: the answer may come after the page is gone.
+     */
+    static void showOrders(AppCompatActivity activity, View page, int blockLayout, List<Last_order_pojo.last> orders) {
+        page.findViewById(R.id.progressBar).setVisibility(View.GONE);
+        if (orders == null || orders.isEmpty()) {
+            page.findViewById(R.id.image).setVisibility(View.VISIBLE);
+            page.findViewById(R.id.message).setVisibility(View.VISIBLE);
+            return;
+        }
+        page.findViewById(R.id.image).setVisibility(View.GONE);
+        page.findViewById(R.id.message).setVisibility(View.GONE);
+        ViewGroup container = page.findViewById(R.id.container);
+        container.removeAllViews();
+        for (Last_order_pojo.last order : orders) {
+            View block = activity.getLayoutInflater().inflate(blockLayout, container, false);
+            container.addView(block);
+            ((TextView) block.findViewById(R.id.orderno)).setText(activity.getResources().getString(R.string.order_num) + " " + order.getOrder_id());
+            ((TextView) block.findViewById(R.id.date)).setText(order.getDate());
+            RecyclerView lines = block.findViewById(R.id.recycler_last_order);
+            lines.setLayoutManager(new LinearLayoutManager(activity));
+            lines.setAdapter(new Last_order_adapter(activity, new ArrayList<>(order.getItems())));
+        }
     }
 }
