@@ -2,8 +2,11 @@ package com.velleren.brocar;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.squareup.picasso.PicassoProvider;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
@@ -95,6 +99,15 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Fills the sign-in popup's fields and taps its sign-in button. */
+    protected void signInWith(String phone, String password) {
+        AlertDialog fields = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) fields.findViewById(R.id.phone)).setText(phone);
+        ((EditText) fields.findViewById(R.id.password)).setText(password);
+        fields.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     /** Signs the first user in as the app's login does, keeping token and user in the settings. */

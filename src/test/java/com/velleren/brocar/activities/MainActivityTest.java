@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -18,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -224,14 +222,6 @@ public class MainActivityTest extends AppTestBase {
     }
 
     /** Enters phone and password in the sign-in fields and sends them. */
-    private void signInWith(String phone, String password) {
-        AlertDialog fields = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) fields.findViewById(R.id.phone)).setText(phone);
-        ((EditText) fields.findViewById(R.id.password)).setText(password);
-        fields.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     private void assertRow(MainActivity a, int rowId, int recyclerId, int count, String first) {
         assertEquals(View.VISIBLE, a.findViewById(rowId).getVisibility());
         RecyclerView recycler = a.findViewById(recyclerId);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +15,6 @@ import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -216,11 +214,7 @@ public class DetailsFragmentTest extends AppTestBase {
         a.findViewById(R.id.add_2cart_butn).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.login).performClick();
-        AlertDialog fields = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) fields.findViewById(R.id.phone)).setText(PHONE);
-        ((EditText) fields.findViewById(R.id.password)).setText(PASSWORD);
-        fields.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        signInWith(PHONE, PASSWORD);
         emptyCart();
         assertEquals("1", text(a, R.id.tv_count));
 
