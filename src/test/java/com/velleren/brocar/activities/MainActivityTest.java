@@ -2,7 +2,6 @@ package com.velleren.brocar.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,12 +23,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velleren.brocar.Api_Service;
-import com.velleren.brocar.AppTestBase;
 import com.velleren.brocar.Config;
 import com.velleren.brocar.R;
 import com.velleren.brocar.SharedPrefManager;
 import com.velleren.brocar.fragments.MyCart;
 import com.velleren.brocar.fragments.Slider;
+import com.velleren.brocar.fragments.ScreenTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,7 +42,7 @@ import java.nio.file.Path;
 
 import server.ReplacementServer;
 
-public class MainActivityTest extends AppTestBase {
+public class MainActivityTest extends ScreenTestBase {
 
     @Test
     public void startShowsHomeRowsFromData() {
@@ -227,21 +226,5 @@ public class MainActivityTest extends AppTestBase {
         RecyclerView recycler = a.findViewById(recyclerId);
         assertEquals(count, recycler.getAdapter().getItemCount());
         assertEquals(first, rowText(recycler, 0, R.id.tv_product_name));
-    }
-
-    private View row(RecyclerView recycler, int position) {
-        recycler.scrollToPosition(position);
-        idle();
-        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is not laid out", holder);
-        return holder.itemView;
-    }
-
-    private String rowText(RecyclerView recycler, int position, int textId) {
-        return ((TextView) row(recycler, position).findViewById(textId)).getText().toString();
-    }
-
-    private static String text(MainActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

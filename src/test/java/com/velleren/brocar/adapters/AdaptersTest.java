@@ -1,7 +1,6 @@
 package com.velleren.brocar.adapters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.velleren.brocar.Api_Service;
-import com.velleren.brocar.AppTestBase;
 import com.velleren.brocar.Beans.AdditionItem;
 import com.velleren.brocar.Beans.Branch_Model;
 import com.velleren.brocar.Beans.CartResponse;
@@ -46,6 +44,7 @@ import com.velleren.brocar.activities.MainActivity;
 import com.velleren.brocar.fragments.FragmentNoProducts;
 import com.velleren.brocar.fragments.Meat_Chicken;
 import com.velleren.brocar.fragments.details.view.SizesAdapter;
+import com.velleren.brocar.fragments.ScreenTestBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -60,7 +59,7 @@ import java.util.List;
  * The first commit's other adapters, each attached to a list inside MainActivity, with beans as the
  * replacement server (or Gson, for the old API) gives them.
  */
-public class AdaptersTest extends AppTestBase {
+public class AdaptersTest extends ScreenTestBase {
 
     // ------------------------------------------------------------------ categories
 
@@ -494,16 +493,6 @@ public class AdaptersTest extends AppTestBase {
         ((ViewGroup) a.findViewById(R.id.container)).addView(view,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         idle();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is not laid out", holder);
-        return holder.itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static org.robolectric.shadows.ShadowGradientDrawable swatch(View row) {

@@ -2,7 +2,6 @@ package com.velleren.brocar.adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.velleren.brocar.Api_Service;
-import com.velleren.brocar.AppTestBase;
 import com.velleren.brocar.Beans.Sub_Category;
 import com.velleren.brocar.Config;
 import com.velleren.brocar.R;
 import com.velleren.brocar.SharedPrefManager;
 import com.velleren.brocar.activities.MainActivity;
 import com.velleren.brocar.fragments.Dish_Fragments;
+import com.velleren.brocar.fragments.ScreenTestBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -38,7 +37,7 @@ import java.util.ArrayList;
  * OffersAdapter and HomeOfferAdapter rows in MainActivity, with offers (Sub_Category) as Gson
  * reads them; the favourite heart against the replacement server (its product ids).
  */
-public class OffersAdaptersTest extends AppTestBase {
+public class OffersAdaptersTest extends ScreenTestBase {
 
     /** Cotton Shirt (not a favourite, no discount) and Denim Trousers (favourite, discounted). */
     private static final String OFFERS = "["
@@ -178,16 +177,6 @@ public class OffersAdaptersTest extends AppTestBase {
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         idle();
         return list;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is not laid out", holder);
-        return holder.itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static boolean struck(TextView view) {

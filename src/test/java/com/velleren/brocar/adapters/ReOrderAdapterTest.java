@@ -2,7 +2,6 @@ package com.velleren.brocar.adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +23,6 @@ import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpServer;
 import com.velleren.brocar.Api_Service;
-import com.velleren.brocar.AppTestBase;
 import com.velleren.brocar.Beans.NewCartResponse;
 import com.velleren.brocar.Beans.Order;
 import com.velleren.brocar.Config;
@@ -32,6 +30,7 @@ import com.velleren.brocar.R;
 import com.velleren.brocar.SharedPrefManager;
 import com.velleren.brocar.activities.MainActivity;
 import com.velleren.brocar.fragments.Slider;
+import com.velleren.brocar.fragments.ScreenTestBase;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,7 +53,7 @@ import java.util.Map;
  * Rows of ReOrderAdapter in MainActivity, with the home screen (Slider) as their ReorderInterface,
  * against the replacement server's re-order.php, rate_order.php and rate_driver.php.
  */
-public class ReOrderAdapterTest extends AppTestBase {
+public class ReOrderAdapterTest extends ScreenTestBase {
 
     /** Bodies of the *.php requests, by path, as the server received them. */
     private final List<String> phpCalls = new ArrayList<>();
@@ -224,16 +223,6 @@ public class ReOrderAdapterTest extends AppTestBase {
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         idle();
         return list;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is not laid out", holder);
-        return holder.itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static PopupWindow latestPopup() {

@@ -3,6 +3,7 @@ package com.velleren.brocar.fragments;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ import java.time.Duration;
  */
 public abstract class ScreenTestBase extends AppTestBase {
 
-    static View row(RecyclerView recycler, int position) {
+    protected static View row(RecyclerView recycler, int position) {
         RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
         if (holder == null) {
             // Rows outside the list's window are laid out once scrolled to.
@@ -33,16 +34,20 @@ public abstract class ScreenTestBase extends AppTestBase {
         return holder.itemView;
     }
 
-    static String rowText(RecyclerView recycler, int position, int textId) {
+    protected static String rowText(RecyclerView recycler, int position, int textId) {
         return text(row(recycler, position), textId);
     }
 
     /** The text of the message or sign-in popup shown last. */
-    static String dialogText() {
+    protected static String dialogText() {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text)).getText().toString();
     }
 
-    static String text(View parent, int id) {
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

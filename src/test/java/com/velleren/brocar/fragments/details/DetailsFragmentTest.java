@@ -23,12 +23,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.velleren.brocar.AppTestBase;
 import com.velleren.brocar.R;
 import com.velleren.brocar.SharedPrefManager;
 import com.velleren.brocar.activities.MainActivity;
 import com.velleren.brocar.fragments.Add_Rate;
 import com.velleren.brocar.fragments.MyCart;
+import com.velleren.brocar.fragments.ScreenTestBase;
 import com.velleren.brocar.fragments.Slider;
 import com.velleren.brocar.fragments.details.view.DetailsFragment;
 
@@ -50,7 +50,7 @@ import java.nio.charset.StandardCharsets;
  * as the others expect: carts are emptied first, favourites are put back, and only the review
  * test touches Linen Shirt's reviews.
  */
-public class DetailsFragmentTest extends AppTestBase {
+public class DetailsFragmentTest extends ScreenTestBase {
 
     @Test
     public void productCardShowsProductAndHidesToolbarUntilBack() {
@@ -386,23 +386,6 @@ public class DetailsFragmentTest extends AppTestBase {
         idle();
         assertTrue(current(a) instanceof DetailsFragment);
         return (DetailsFragment) current(a);
-    }
-
-    /** The row at position, scrolled into view (rows of these horizontal lists fill the width). */
-    private View row(RecyclerView recycler, int position) {
-        recycler.scrollToPosition(position);
-        idle();
-        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is not laid out", holder);
-        return holder.itemView;
-    }
-
-    private static String text(MainActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String dialogText() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text)).getText().toString();
     }
 
     /** The image the details slider shows now. */
