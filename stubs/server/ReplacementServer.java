@@ -167,19 +167,12 @@ public class ReplacementServer {
             if (!s.isEmpty()) parts.add(URLDecoder.decode(s, "UTF-8"));
         }
         r.path = parts.toArray(new String[0]);
-        String rawQuery = exchange.getRequestURI().getRawQuery();
-        if (rawQuery != null) {
-            for (String pair : rawQuery.split("&")) {
-                if (pair.isEmpty()) continue;
-                int eq = pair.indexOf('=');
-                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
-                r.query.put(name, value);
-            }
-        }
+        addParams(r, exchange.getRequestURI().getRawQuery());
         try (InputStream in = exchange.getRequestBody()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
             if (body.startsWith("{")) r.body = JsonParser.parseString(body).getAsJsonObject();
+            // A form body (the password of a login) is read like the query string.
+            else addParams(r, body);
         }
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.startsWith("Bearer ")) {
@@ -193,6 +186,17 @@ public class ReplacementServer {
         if (c == null) c = data.getAsJsonArray("countries").get(0).getAsJsonObject();
         r.currencyRate = c.get("currancy_value").getAsBigDecimal();
         return r;
+    }
+
+    private static void addParams(Request r, String raw) throws IOException {
+        if (raw == null) return;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+            r.query.put(name, value);
+        }
     }
 
     private Reply route(Request r) {
@@ -949,7 +953,7 @@ public class ReplacementServer {
         return null;
     }
 
-    /** A query parameter; missing, "" and "null" all count as not given. */
+    /** A query or form parameter; missing, "" and "null" all count as not given. */
     private static String param(Request r, String name) {
         String value = r.query.get(name);
         return value == null || value.isEmpty() || value.equals("null") ? null : value;

@@ -56,6 +56,8 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -65,8 +67,9 @@ import retrofit2.http.Query;
 
 public interface Api_Service {
 
+    @FormUrlEncoded
     @POST("{lang}/login")
-    Call<CheckPhoneResponse> login2(@Path("lang") String lang,@Query("phone") String phone,@Query("password")String password,
+    Call<CheckPhoneResponse> login2(@Path("lang") String lang,@Query("phone") String phone,@Field("password")String password,
                                     @Query("device_token")String device_token);
 
 
@@ -165,21 +168,24 @@ public interface Api_Service {
     Call<Login_response> re_store(@Query("client_email") String client_email);
 
 
+    @FormUrlEncoded
     @POST("{lang}/register")
     Call<CheckPhoneResponse> signup(@Path("lang") String lang, @Query("phone") String phone, @Query("email") String email,
-                                    @Query("password") String password, @Query("password_confirmation") String password_confirmation,
+                                    @Field("password") String password, @Field("password_confirmation") String password_confirmation,
                                     @Query("name") String name,@Query("code") String code,@Query("phone_code") String phone_code,
                                     @Query("device_token")String device_token);
     @POST("{lang}/sendotp")
     Call<VerifyResponse> verifyPhone(@Path("lang") String lang, @Query("phone") String phone);
 
 
+    @FormUrlEncoded
     @POST("{lang}/profile")
-    Call<CheckPhoneResponse> restore(@Path("lang") String lang, @Header("Authorization") String auth_token, @Query("phone") String phone, @Query("password") String password);
+    Call<CheckPhoneResponse> restore(@Path("lang") String lang, @Header("Authorization") String auth_token, @Query("phone") String phone, @Field("password") String password);
 
+    @FormUrlEncoded
     @POST("{lang}/profile")
-    Call<CheckPhoneResponse> edit_account(@Path("lang") String lang, @Header("Authorization") String auth_token, @Query("phone") String phone, @Query("password") String password,
-            @Query("password_confirmation")  String password_confirmation, @Query("code")  String code,@Query("phone_code")  String phone_code,@Query("email")  String email
+    Call<CheckPhoneResponse> edit_account(@Path("lang") String lang, @Header("Authorization") String auth_token, @Query("phone") String phone, @Field("password") String password,
+            @Field("password_confirmation")  String password_confirmation, @Query("code")  String code,@Query("phone_code")  String phone_code,@Query("email")  String email
             ,@Query("name")  String name);
 
     @GET("{lang}/notification")

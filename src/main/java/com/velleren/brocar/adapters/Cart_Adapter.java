@@ -182,7 +182,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         Config.getClient().create(Api_Service.class);
 
                 Call<Check_Model> call = apiService.editCart(lang, "Bearer " + SharedPrefManager.getInstance(mContext).getToken(),
-                        "" + dish.getProductId(), "" + dish.getSize().getId(), (((MyViewHolder) holder).txt_quantity.getText().toString().trim()));
+                        "" + dish.getProductId(), dish.getSize() == null ? null : "" + dish.getSize().getId(), (((MyViewHolder) holder).txt_quantity.getText().toString().trim()));
                 call.enqueue(new Callback<Check_Model>() {
                     @Override
                     public void onResponse(Call<Check_Model> call, Response<Check_Model> response) {
@@ -222,7 +222,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             Config.getClient().create(Api_Service.class);
 
                     Call<Check_Model> call = apiService.editCart(lang, "Bearer " + SharedPrefManager.getInstance(mContext).getToken(),
-                            "" + dish.getProductId(), "" + dish.getSize().getId(), (((MyViewHolder) holder).txt_quantity.getText().toString().trim()));
+                            "" + dish.getProductId(), dish.getSize() == null ? null : "" + dish.getSize().getId(), (((MyViewHolder) holder).txt_quantity.getText().toString().trim()));
                     call.enqueue(new Callback<Check_Model>() {
                         @Override
                         public void onResponse(Call<Check_Model> call, Response<Check_Model> response) {
@@ -423,9 +423,9 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         if (cartResponse.getSuccess()) {
 
                             if (mListener != null) {
-                                // The item count is passed to the activity before the payload is
-                                // checked, for example 3 items gives onAddToCart(3).
-                                mListener.onAddToCart(cartResponse.getPayload().getData().size());
+                                // The item count is passed to the activity, for example 3 items
+                                // gives onAddToCart(3); no payload is an empty cart, 0.
+                                mListener.onAddToCart(cartResponse.getPayload() == null ? 0 : cartResponse.getPayload().getData().size());
                             }
 
                             CartPayload payload = cartResponse.getPayload();

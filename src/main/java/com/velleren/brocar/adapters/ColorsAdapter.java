@@ -75,18 +75,19 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         Color review = revies.get(position);
 
 
+        // A colour without a hex value gets no swatch drawn.
         if (review.getHexa() != null) {
             ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
-        }
 
-        // This decides the ring. Check 1 gets a black stroke; anything else gets stroke colour 0,
-        // which is fully transparent ARGB, so no ring is visible.
-        if (review.getCheck() == 1) {
-            ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
+            // This decides the ring. Check 1 gets a black stroke; anything else gets stroke
+            // colour 0, which is fully transparent ARGB, so no ring is visible.
+            if (review.getCheck() == 1) {
+                ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
 
-        } else {
-            ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), 0));
+            } else {
+                ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), 0));
 
+            }
         }
 
         // Each time position 0 is bound while it is the selected colour, its first image is loaded
@@ -99,7 +100,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         }
         // A lone swatch is always drawn with the black ring, like a selected one.
-        if (revies.size() == 1) {
+        if (revies.size() == 1 && review.getHexa() != null) {
             ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
 
         }

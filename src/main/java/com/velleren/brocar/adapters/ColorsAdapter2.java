@@ -77,21 +77,22 @@ public class ColorsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder
         Log.d("colorrrr",review.getHexa()+"   "+position+"   "+review.getCheck());
 
 
+        // A colour without a hex value gets no swatch drawn.
         if (review.getHexa() != null) {
             ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
-        }
 
-        // Check 1 gets a black ring. Any other value gets stroke colour 0, which is transparent.
-        if (review.getCheck() == 1) {
-            ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
+            // Check 1 gets a black ring. Any other value gets stroke colour 0, which is transparent.
+            if (review.getCheck() == 1) {
+                ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
 
-        } else {
-            ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), 0));
+            } else {
+                ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), 0));
 
+            }
         }
 
         // With only one colour, its swatch always shows the black ring.
-        if (revies.size() == 1) {
+        if (revies.size() == 1 && review.getHexa() != null) {
             ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
 
         }

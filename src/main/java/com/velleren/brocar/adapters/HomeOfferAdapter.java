@@ -77,7 +77,11 @@ public class HomeOfferAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         Sub_Category item=dishes.get(position);
 
-        // Only the first size is used for both the original and the discounted price.
+        // Only the first size is used for both the original and the discounted price. A reused
+        // card first drops the prices, discount and strike-through of the item it showed before.
+        ((MyViewHolder) holder).dish_name.setText("");
+        ((MyViewHolder) holder).discount.setVisibility(View.GONE);
+        ((MyViewHolder) holder).dish_name.setPaintFlags(((MyViewHolder) holder).dish_name.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         if(item.getSizes()!=null) {
             if (item.getSizes().size() > 0) {
                 if(item.getSizes().get(0).getSub_category_size_price()!=null) {

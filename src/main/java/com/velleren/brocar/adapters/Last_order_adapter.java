@@ -89,6 +89,10 @@ public class Last_order_adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
 
+        // A recycled row starts with no meal, drink or potato row.
+        ((MyViewHolder) holder).sandwiches_rel.setVisibility(View.GONE);
+        ((MyViewHolder) holder).pepsi_rel.setVisibility(View.GONE);
+        ((MyViewHolder) holder).potato_rel.setVisibility(View.GONE);
         if(order.getType()!=null){
             // Type is compared as the string "1". Only those orders get the meal, drink and potato
             // rows.
@@ -99,12 +103,11 @@ public class Last_order_adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     if(order.getSummer_meal().size()>0){
                         ((MyViewHolder) holder).sandwiches_rel.setVisibility(View.VISIBLE);
 
-                        ((MyViewHolder) holder).sandwiches1.setText(
-                                order.getSummer_meal().get(0).getSummer_meal_name() +"\n"+
-                                        order.getSummer_meal().get(1).getSummer_meal_name()+"\n"+
-                                        order.getSummer_meal().get(2).getSummer_meal_name()+"\n"+
-                                        order.getSummer_meal().get(3).getSummer_meal_name()
-                        );
+                        StringBuilder meals = new StringBuilder();
+                        for (int m = 0; m < order.getSummer_meal().size(); m++) {
+                            meals.append(m > 0 ? "\n" : "").append(order.getSummer_meal().get(m).getSummer_meal_name());
+                        }
+                        ((MyViewHolder) holder).sandwiches1.setText(meals);
 
                         ((MyViewHolder) holder).sandwiches1.setTypeface(typeface);
                         ((MyViewHolder) holder).sandwiches.setTypeface(typeface);

@@ -48,15 +48,19 @@ public class Messages_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         MessageTypePayload reviews=revies.get(i);
 
-        // Content and date are set only when non-null.
+        // Content and date are set when non-null and cleared otherwise.
         if(reviews.getmContent()!=null){
             ((MyViewHolder) holder).text.setText(reviews.getmContent());
 
+        } else {
+            ((MyViewHolder) holder).text.setText("");
         }
 
         if(reviews.getmDate()!=null){
             ((MyViewHolder) holder).date.setText(reviews.getmDate());
 
+        } else {
+            ((MyViewHolder) holder).date.setText("");
         }
 
 

@@ -91,6 +91,8 @@ public class MostSellingAdapter extends RecyclerView.Adapter<MostSellingAdapter.
 
             if (mostSelling.getSizes()!=null && mostSelling.getSizes().size()>0) {
                 holder.tv_product_price_after.setText((mostSelling.getSizes().get(0).getPriceAfter()));
+            } else {
+                holder.tv_product_price_after.setText("");
             }
             holder.tv_product_price_before.setVisibility(View.GONE);
 
@@ -123,7 +125,9 @@ public class MostSellingAdapter extends RecyclerView.Adapter<MostSellingAdapter.
 
 
         // This mutates the shared colour list by marking its first entry checked on each bind. The
-        // cast requires getColors() to hold an ArrayList at runtime.
+        // cast requires getColors() to hold an ArrayList at runtime. A product without colours
+        // shows none, not those of the row this holder showed before.
+        holder.recycler_colors.setAdapter(null);
         if (mostSelling.getSizes()!=null&&mostSelling.getSizes().size()>0&&mostSelling.getSizes().get(0).getColors()!=null && mostSelling.getSizes().get(0).getColors().size() > 0) {
             // the first color is selected by default
             mostSelling.getSizes().get(0).getColors().get(0).setCheck(1);
@@ -139,11 +143,9 @@ public class MostSellingAdapter extends RecyclerView.Adapter<MostSellingAdapter.
             public void onClick(View v) {
                 if (SharedPrefManager.getInstance(context).isLoggedIn()){
 
-                    // The flag and icon change before the request is sent, so the row updates at
-                    // once. The response only produces a message and never reverts the flag.
+                    // The flag and icon change only once the server reports success; otherwise
+                    // the response only produces a message.
                     if (!mostSelling.getIsFav()){
-                        mostSelling.setIsFav(true) ;
-                        holder.iv_fav.setImageResource(R.drawable.full_heart);
 
                         // The id is sent as a string, and the stored token is sent as a Bearer
                         // value together with the stored language.
@@ -164,6 +166,8 @@ public class MostSellingAdapter extends RecyclerView.Adapter<MostSellingAdapter.
                                             // a toast. A null body or a network failure shows the
                                             // generic retry text.
                                             if (response1.getSuccess()){
+                                                mostSelling.setIsFav(true) ;
+                                                holder.iv_fav.setImageResource(R.drawable.full_heart);
                                                 ((MainActivity) context).showMessage(response1.getMessage());
                                             } else {
                                                 Toast.makeText(context, response1.getMessage(), Toast.LENGTH_SHORT).show();
@@ -210,11 +214,9 @@ public class MostSellingAdapter extends RecyclerView.Adapter<MostSellingAdapter.
                             @Override
                             public void onClick(View v) {
 
-                                // Removal also updates the flag and icon before the request, and
-                                // no reply restores them.
+                                // Removal also updates the flag and icon only once the server
+                                // reports success.
                                 popupWindow.dismiss();
-                                mostSelling.setIsFav(false);
-                                holder.iv_fav.setImageResource(R.drawable.heart);
 
                                 popupWindow.dismiss();
 
@@ -228,22 +230,25 @@ public class MostSellingAdapter extends RecyclerView.Adapter<MostSellingAdapter.
 
                                                 fav_Response response1 = response.body();
 
-                                                // Only a successful body shows the server message. A
-                                                // null body or a network failure shows the deleted
-                                                // text, and an unsuccessful body shows nothing.
+                                                // A body shows the server message. A null body or a
+                                                // network failure asks to try again.
                                                 if (response1!=null) {
                                                     if (response1.getSuccess()) {
+                                                        mostSelling.setIsFav(false);
+                                                        holder.iv_fav.setImageResource(R.drawable.heart);
                                                         ((MainActivity) context).showMessage(response1.getMessage());
+                                                    } else {
+                                                        Toast.makeText(context, response1.getMessage(), Toast.LENGTH_SHORT).show();
                                                     }
 
                                                 } else {
-                                                    Toast.makeText(context, context.getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(context, context.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
                                                 }
                                             }
 
                                             @Override
                                             public void onFailure(Call<fav_Response> call, Throwable t) {
-                                                Toast.makeText(context, context.getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(context, context.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
 
                                             }
                                         });

@@ -63,9 +63,13 @@ public class Notifications_adapter extends RecyclerView.Adapter<RecyclerView.Vie
         NotificationsPayload review = revies.get(position);
         if (review.getTitle()!=null) {
             ((MyViewHolder) holder).text.setText(review.getTitle());
+        } else {
+            ((MyViewHolder) holder).text.setText("");
         }
         if (review.getCreatedAt()!=null) {
             ((MyViewHolder) holder).date.setText(review.getCreatedAt());
+        } else {
+            ((MyViewHolder) holder).date.setText("");
         }
 
 

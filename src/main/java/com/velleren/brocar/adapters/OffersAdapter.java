@@ -141,6 +141,8 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
 
+        } else {
+            ((MyViewHolder)holder).price.setText("");
         }
 
         // has_discount is compared with the string "1", so getHas_discount() must be non-null
@@ -153,6 +155,10 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             ((MyViewHolder)holder).price.setPaintFlags(((MyViewHolder)holder).price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
+        } else {
+            // A reused holder drops the discount and strike-through of the offer it showed before.
+            ((MyViewHolder)holder).discount.setVisibility(View.GONE);
+            ((MyViewHolder)holder).price.setPaintFlags(((MyViewHolder)holder).price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
 
@@ -177,9 +183,11 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
 
-        // The logo URL is trimmed before loading. A null logo skips the load entirely.
+        // The logo URL is trimmed before loading. A null logo shows the app icon.
         if (dish.getSub_category_logo()!= null) {
             Glide.with(mContext).load(dish.getSub_category_logo().trim()).into(((MyViewHolder)holder).logo);
+        } else {
+            Glide.with(mContext).load(R.drawable.mainicon).into(((MyViewHolder)holder).logo);
         }
 
 
@@ -200,11 +208,8 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // Without login only a sign-in toast is shown.
                 if (SharedPrefManager.getInstance(mContext).isLoggedIn()){
 
-                    // The flag and icon change before the connectivity check, so they change even
-                    // when no request is sent.
+                    // The flag and icon change only once the server reports success.
                     if (dish.getSub_category_fav()==0){
-                        dish.setSub_category_fav(1);
-                        ((MyViewHolder)holder).love .setImageResource(R.drawable.full_heart);
 
                         if (connectionDetection.isConnected()) {
 
@@ -223,6 +228,8 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                                 // Both outcomes show the server message. A null body
                                                 // or a network failure shows the retry text.
                                                 if (response1.getSuccess()){
+                                                    dish.setSub_category_fav(1);
+                                                    ((MyViewHolder)holder).love .setImageResource(R.drawable.full_heart);
                                                     Toast.makeText(mContext,response1.getMessage(),Toast.LENGTH_SHORT).show();
 
                                                 }else {
@@ -274,12 +281,9 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             @Override
                             public void onClick(View v) {
 
-                                // The flag and icon are cleared first. A success, a null body or a
-                                // network failure all show the deleted text, and an unsuccessful
-                                // body shows nothing.
+                                // The flag and icon are cleared once the server reports success,
+                                // which shows the deleted text. Anything else shows why.
                                 popupWindow.dismiss();
-                                dish.setSub_category_fav(0);
-                                ((MyViewHolder)holder).love .setImageResource(R.drawable.heart);
 
                                 popupWindow.dismiss();
 
@@ -297,19 +301,23 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                                     if (response1!=null){
 
                                                         if (response1.getSuccess()){
+                                                            dish.setSub_category_fav(0);
+                                                            ((MyViewHolder)holder).love .setImageResource(R.drawable.heart);
                                                             Toast.makeText(mContext, mContext.getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
 
+                                                        } else {
+                                                            Toast.makeText(mContext, response1.getMessage(), Toast.LENGTH_SHORT).show();
                                                         }
 
                                                     }else {
-                                                        Toast.makeText(mContext, mContext.getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
+                                                        Toast.makeText(mContext, mContext.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
                                                     }
 
                                                 }
 
                                                 @Override
                                                 public void onFailure(Call<fav_Response> call, Throwable t) {
-                                                    Toast.makeText(mContext, mContext.getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(mContext, mContext.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
 
                                                 }
                                             });

@@ -94,7 +94,7 @@ public class Order_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        return dishes.size()-1;
+        return dishes.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -107,6 +107,8 @@ public class Recycler_adapter extends RecyclerView.Adapter<Recycler_adapter.Most
             holder.iv_fav.setImageResource(R.drawable.full_heart);
 
         }
+        // A product without colours shows none, not those of the row this holder showed before.
+        holder.recycler_colors.setAdapter(null);
         if (myListData.getSizes() != null && myListData.getSizes().size() > 0) {
             if (myListData.getSizes().get(0).getColors() != null && myListData.getSizes().get(0).getColors().size() > 0) {
                 // The first colour is marked checked on the model itself every time the row binds,
@@ -132,10 +134,8 @@ public class Recycler_adapter extends RecyclerView.Adapter<Recycler_adapter.Most
                 // Guests get the login popup instead of a favourite toggle.
                 if (SharedPrefManager.getInstance(context).isLoggedIn()) {
                     if (!myListData.getIsFav()) {
-                        // The flag and the icon flip before the request is sent. A failure or
-                        // unsuccessful reply shows a toast and leaves the flag set.
-                        myListData.setIsFav(true);
-                        holder.iv_fav.setImageResource(R.drawable.full_heart);
+                        // The flag and the icon flip once the server reports success. A failure
+                        // or unsuccessful reply shows a toast and leaves them unset.
                         // set favo
                         Api_Service api_service = Config.getClient().create(Api_Service.class);
                         // The product id is sent as a string, and the stored token is sent with a
@@ -148,6 +148,8 @@ public class Recycler_adapter extends RecyclerView.Adapter<Recycler_adapter.Most
                                     // A success message goes through MainActivity.showMessage, and
                                     // a server rejection is shown as a toast.
                                     if (favResponse.getSuccess()) {
+                                        myListData.setIsFav(true);
+                                        holder.iv_fav.setImageResource(R.drawable.full_heart);
                                         ((MainActivity) context).showMessage(favResponse.getMessage());
 
                                     } else {
@@ -193,10 +195,8 @@ public class Recycler_adapter extends RecyclerView.Adapter<Recycler_adapter.Most
                             @Override
                             public void onClick(View v) {
                                 popupWindow.dismiss();
-                                // As with adding, the local state is cleared before the server
-                                // answers.
-                                myListData.setIsFav(false);
-                                holder.iv_fav.setImageResource(R.drawable.heart);
+                                // As with adding, the local state is cleared once the server
+                                // reports success.
                                 //remove from favo
                                 popupWindow.dismiss();
                                 Api_Service api_service = Config.getClient().create(Api_Service.class);
@@ -206,21 +206,24 @@ public class Recycler_adapter extends RecyclerView.Adapter<Recycler_adapter.Most
                                         fav_Response favResponse = response.body();
                                         if (favResponse != null) {
                                             if (favResponse.getSuccess()) {
+                                                myListData.setIsFav(false);
+                                                holder.iv_fav.setImageResource(R.drawable.heart);
                                                 ((MainActivity) context).showMessage(favResponse.getMessage());
 
+                                            } else {
+                                                Toast.makeText(context, favResponse.getMessage(), Toast.LENGTH_SHORT).show();
                                             }
 
                                         } else {
-                                            // A missing body or a failed call still shows the
-                                            // "removed" message.
-                                            Toast.makeText(context, context.getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
+                                            // A missing body or a failed call asks to try again.
+                                            Toast.makeText(context, context.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
 
                                         }
                                     }
 
                                     @Override
                                     public void onFailure(Call<fav_Response> call, Throwable t) {
-                                        Toast.makeText(context, context.getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(context, context.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
 
                                     }
                                 });

@@ -162,10 +162,6 @@ public class Reviews_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     @Override
                     public void onClick(View v) {
                         popupWindow.dismiss();
-                        // The row is removed from the list before any request is made. It stays
-                        // removed even when there is no connection or the call fails.
-                        revies.remove(position);
-                        notifyDataSetChanged();
 
                         // delete the comment from the user
                         if (connectionDetection.isConnected()) {
@@ -179,22 +175,26 @@ public class Reviews_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                     if (deleteReview_model != null) {
 
                                         if (deleteReview_model.getSuccess()) {
-                                            // Every outcome shows the same "deleted" message; only
-                                            // a body with success false shows nothing.
+                                            // The row leaves the list only once the server has
+                                            // deleted the review; any other outcome keeps it.
+                                            revies.remove(position);
+                                            notifyDataSetChanged();
                                             Toast.makeText(mContext, mContext.getResources().getString(R.string.commdeleted), Toast.LENGTH_SHORT).show();
 
+                                        } else {
+                                            Toast.makeText(mContext, deleteReview_model.getMessage(), Toast.LENGTH_SHORT).show();
                                         }
 
                                     } else {
 
-                                        Toast.makeText(mContext, mContext.getResources().getString(R.string.commdeleted), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(mContext, mContext.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
 
                                     }
                                 }
 
                                 @Override
                                 public void onFailure(Call<Check_Model> call, Throwable t) {
-                                    Toast.makeText(mContext, mContext.getResources().getString(R.string.commdeleted), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(mContext, mContext.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
 
                                 }
                             });

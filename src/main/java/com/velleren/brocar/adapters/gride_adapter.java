@@ -93,20 +93,26 @@ public class gride_adapter extends BaseAdapter {
         TextView position2 = (TextView) view.findViewById(R.id.position);
         name.setTypeface(typeface);
         position2.setTypeface(typeface);
-        // Image, name and position are set only when non-null. On a reused view, a null field
-        // leaves whatever the earlier item showed.
+        // Image, name and position are set when non-null. On a reused view, a null field clears
+        // what the earlier item showed.
         if(staff_member.getImage()!=null) {
             Glide.with(view.getContext())
                     .load(staff_member.getImage())
                     .centerCrop()
                     .into(member);
+        } else {
+            Glide.with(view.getContext()).clear(member);
         }
 
         if(staff_member.getName()!=null) {
             name.setText(staff_member.getName());
+        } else {
+            name.setText("");
         }
         if(staff_member.getPosition()!=null) {
             position2.setText(staff_member.getPosition());
+        } else {
+            position2.setText("");
         }
         return view;
     }

@@ -223,8 +223,8 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
                 }
             }
             // Clear resets each chip's check flag and rebuilds both adapters so the chips redraw
-            // unchecked. Unchecking the boxes does not fire the listeners' logic, so the fields
-            // are then blanked to "" explicitly. Nothing is refetched until Apply.
+            // unchecked. The boxes are unchecked and the fields blanked to "" as well. Nothing is
+            // refetched until Apply.
             clear.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -260,8 +260,8 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
                 }
             });
             // The two price boxes act as one choice: checking either unchecks the other and writes
-            // a pair, e.g. check1 gives low_price "1", high_price "0". Unchecking writes nothing,
-            // so the last choice stays until Clear.
+            // a pair, e.g. check1 gives low_price "1", high_price "0". Unchecking blanks both, so
+            // no price order is sent.
             check1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -269,6 +269,9 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
                         check2.setChecked(false);
                         low_price = "1";
                         high_price = "0";
+                    } else {
+                        low_price = "";
+                        high_price = "";
                     }
                 }
             });
@@ -279,6 +282,9 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
                         check1.setChecked(false);
                         low_price = "0";
                         high_price = "1";
+                    } else {
+                        low_price = "";
+                        high_price = "";
                     }
                 }
             });
@@ -344,8 +350,8 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
                         if (homeResponse.getSuccess()) {
                             recyclerView.setVisibility(View.VISIBLE);
                             Log.d("sandddddd", homeResponse.getCartDetails() + "  " + homeResponse.getSuccess() + "  " + homeResponse.getStatusCode());
-                            // A payload with an empty or null data list hides the empty state but
-                            // keeps the previous adapter, so earlier results stay visible.
+                            // A payload with an empty or null data list shows the empty state in
+                            // place of the previous results.
                             if (homeResponse.getPayload() != null) {
                                 image.setVisibility(View.GONE);
                                 message.setVisibility(View.GONE);
@@ -359,6 +365,10 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
                                     recyclerView.setItemAnimator(new DefaultItemAnimator());
                                     recyclerView.setAdapter(mAdapter);
 
+                                } else {
+                                    image.setVisibility(View.VISIBLE);
+                                    message.setVisibility(View.VISIBLE);
+                                    recyclerView.setVisibility(View.GONE);
                                 }
                             } else {
                                 image.setVisibility(View.VISIBLE);
@@ -421,6 +431,10 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
                                     recyclerView.setItemAnimator(new DefaultItemAnimator());
                                     recyclerView.setAdapter(subCategoryAdapter);
 
+                                } else {
+                                    image.setVisibility(View.VISIBLE);
+                                    message.setVisibility(View.VISIBLE);
+                                    recyclerView.setVisibility(View.GONE);
                                 }
                             } else {
                                 image.setVisibility(View.VISIBLE);

@@ -290,8 +290,8 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
                 });
 
                 // The two price boxes exclude each other: checking one unchecks the other and
-                // writes the pair as "1"/"0". Unchecking a box changes neither value, so the last
-                // pick stays in force until clear is pressed.
+                // writes the pair as "1"/"0". Unchecking a box clears both values, so no price
+                // order is sent.
                 check1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -299,6 +299,9 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
                             check2.setChecked(false);
                             low_price = "1";
                             high_price = "0";
+                        } else {
+                            low_price = "";
+                            high_price = "";
                         }
                     }
                 });
@@ -309,6 +312,9 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
                             check1.setChecked(false);
                             low_price = "0";
                             high_price = "1";
+                        } else {
+                            low_price = "";
+                            high_price = "";
                         }
                     }
                 });
@@ -388,9 +394,8 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
                                 recyclerView.setVisibility(View.VISIBLE);
                                 sub_categories1 = new ArrayList<>();
                                 sub_categories = (ArrayList<MostSelling>) homeResponse.getPayload().getmData();
-                                // When the list is null or empty, the views are already set to
-                                // show the list and the adapter from the previous load stays
-                                // attached.
+                                // A null or empty list shows the empty state in place of the
+                                // previous load's list.
                                 if (sub_categories != null && sub_categories.size() > 0) {
 
                                     for (int i = sub_categories.size() - 1; i >= 0; i--) {
@@ -402,6 +407,10 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
                                     recyclerView.setItemAnimator(new DefaultItemAnimator());
                                     recyclerView.setAdapter(mAdapter_image);
 
+                                } else {
+                                    image.setVisibility(View.VISIBLE);
+                                    message.setVisibility(View.VISIBLE);
+                                    recyclerView.setVisibility(View.GONE);
                                 }
                             } else {
                                 image.setVisibility(View.VISIBLE);
@@ -470,6 +479,10 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
                                     recyclerView.setAdapter(mAdapter_image);
 
 
+                                } else {
+                                    image.setVisibility(View.VISIBLE);
+                                    message.setVisibility(View.VISIBLE);
+                                    recyclerView.setVisibility(View.GONE);
                                 }
                             } else {
                                 image.setVisibility(View.VISIBLE);

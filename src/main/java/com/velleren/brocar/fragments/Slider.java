@@ -234,15 +234,15 @@ public class Slider extends Fragment implements ReorderInterface {
         // exist, no permission prompt or location lookup happens here.
         if(SharedPrefManager.getInstance(getContext()).get_data() ==null || SharedPrefManager.getInstance(getContext()).get_contact() ==null) {
             locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
-            // The prompt asks for both permissions when neither is granted. If exactly one is
-            // granted, neither branch runs: there is no prompt and no lookup.
+            // The prompt asks for both permissions when neither is granted. Either one is enough
+            // for the lookup through the network provider.
             if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 1 must match the case handled in onRequestPermissionsResult.
                 requestPermissions(new String[]
                                 {Manifest.permission.ACCESS_COARSE_LOCATION,
                                         Manifest.permission.ACCESS_FINE_LOCATION},
                         1);
-            } else if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            } else if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // getting network status
                 Boolean isNetworkEnabled = locationManager.isProviderEnabled((LocationManager.NETWORK_PROVIDER));
                 // Only the network provider is used. If it is disabled, location keeps its
@@ -358,7 +358,7 @@ public class Slider extends Fragment implements ReorderInterface {
 
 
     /**
-     * Both permissions are re-checked directly; grantResults is not read. locationManager was
+     * The permissions are re-checked directly, either one being enough; grantResults is not read. locationManager was
      * assigned before the request was made, so it is set here. Unlike onCreateView, this path does
      * not check whether the network provider is enabled.
      */
@@ -366,7 +366,7 @@ public class Slider extends Fragment implements ReorderInterface {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1: {
-                if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     locationManager.requestLocationUpdates(
                             LocationManager.NETWORK_PROVIDER,
                             LOCATION_UPDATE_MIN_TIME,
@@ -719,7 +719,8 @@ public class Slider extends Fragment implements ReorderInterface {
 
                     @Override
                     public void onFailure(Call<Check> call, Throwable t) {
-
+                        // The dialog stays open so the rating can be sent again.
+                        Toast.makeText(activity, activity.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -828,7 +829,7 @@ public class Slider extends Fragment implements ReorderInterface {
 
                     @Override
                     public void onFailure(Call<Check> call, Throwable t) {
-
+                        Toast.makeText(activity, activity.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -902,6 +903,15 @@ public class Slider extends Fragment implements ReorderInterface {
                 Log.d("respooooonse", t.toString());
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The location updates asked for with this view stop with it.
+        if (locationManager != null) {
+            locationManager.removeUpdates(mLocationListener);
+        }
     }
 
     @Override

@@ -169,6 +169,13 @@ public class MainActivityTest extends ScreenTestBase {
         Dialog message = ShadowDialog.getLatestDialog();
         assertTrue(message.isShowing());
         assertEquals("Wrong phone number or password", ((TextView) message.findViewById(R.id.text)).getText().toString());
+
+        // Passwords travel in the body of a request, never in its address.
+        Api_Service api = Config.getClient().create(Api_Service.class);
+        assertFalse(api.login2("en", PHONE, "hidden", null).request().url().toString().contains("hidden"));
+        assertFalse(api.signup("en", PHONE, null, "hidden", "hidden", null, null, null, null).request().url().toString().contains("hidden"));
+        assertFalse(api.edit_account("en", "Bearer t", PHONE, "hidden", "hidden", null, null, null, null).request().url().toString().contains("hidden"));
+        assertFalse(api.restore("en", "Bearer t", PHONE, "hidden").request().url().toString().contains("hidden"));
     }
 
     @Test
@@ -218,9 +225,14 @@ public class MainActivityTest extends ScreenTestBase {
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pref1", 0);
         assertEquals("26.2285", prefs.getString("latti", null));
         assertEquals("50.586", prefs.getString("longi", null));
+
+        // Leaving the home screen stops its location updates.
+        assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners().size());
+        controller.get().findViewById(R.id.view3).performClick();
+        idle();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
     }
 
-    /** Enters phone and password in the sign-in fields and sends them. */
     private void assertRow(MainActivity a, int rowId, int recyclerId, int count, String first) {
         assertEquals(View.VISIBLE, a.findViewById(rowId).getVisibility());
         RecyclerView recycler = a.findViewById(recyclerId);

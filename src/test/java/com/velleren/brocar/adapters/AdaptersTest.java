@@ -1,6 +1,8 @@
 package com.velleren.brocar.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +24,7 @@ import com.google.gson.reflect.TypeToken;
 import com.velleren.brocar.Api_Service;
 import com.velleren.brocar.Beans.AdditionItem;
 import com.velleren.brocar.Beans.Branch_Model;
+import com.velleren.brocar.Beans.CartDatum;
 import com.velleren.brocar.Beans.CartResponse;
 import com.velleren.brocar.Beans.Category;
 import com.velleren.brocar.Beans.Color;
@@ -43,6 +46,7 @@ import com.velleren.brocar.SharedPrefManager;
 import com.velleren.brocar.activities.MainActivity;
 import com.velleren.brocar.fragments.FragmentNoProducts;
 import com.velleren.brocar.fragments.Meat_Chicken;
+import com.velleren.brocar.fragments.details.view.RelatedProductAdapter;
 import com.velleren.brocar.fragments.details.view.SizesAdapter;
 import com.velleren.brocar.fragments.ScreenTestBase;
 
@@ -132,6 +136,19 @@ public class AdaptersTest extends ScreenTestBase {
         assertEquals(1, colors.get(0).getCheck());
         assertEquals(0, colors.get(1).getCheck());
         assertEquals(server.baseUrl() + "images/p3_blue.jpg", glideModel(preview));
+    }
+
+    @Test
+    public void aColourWithoutHexValueDrawsNoSwatch() {
+        MainActivity a = launch();
+        ImageView preview = new ImageView(a);
+        ArrayList<Color> colors = fromJson("[{\"title\":\"Undyed\",\"check\":1}]", new TypeToken<ArrayList<Color>>() {}.getType());
+
+        RecyclerView cards = attach(a, preview, new ColorsAdapter(a, colors, preview));
+        RecyclerView details = attach(a, new ColorsAdapter2(a, colors, new Recorder()));
+
+        assertFalse(row(cards, 0).findViewById(R.id.rel).getBackground() instanceof GradientDrawable);
+        assertFalse(row(details, 0).findViewById(R.id.rel).getBackground() instanceof GradientDrawable);
     }
 
     @Test
@@ -305,6 +322,11 @@ public class AdaptersTest extends ScreenTestBase {
         assertEquals("http://127.0.0.1/images/omar.jpg", glideModel(grid.getChildAt(0).findViewById(R.id.member)));
         assertEquals("Huda", text(grid.getChildAt(1), R.id.name));
         assertEquals("Manager", text(grid.getChildAt(1), R.id.position));
+
+        // Huda, who has no photo, in Omar's reused cell.
+        View reused = grid.getAdapter().getView(1, grid.getChildAt(0), grid);
+        assertEquals("Huda", text(reused, R.id.name));
+        assertNull(reused.findViewById(R.id.member).getTag(R.id.glide_custom_view_target_tag));
     }
 
     // ------------------------------------------------------------------ orders
@@ -319,8 +341,8 @@ public class AdaptersTest extends ScreenTestBase {
                 new TypeToken<ArrayList<CartResponse.CartModel>>() {}.getType());
         RecyclerView list = attach(a, new Order_adapter(a, new ArrayList<>(lines)));
 
-        // The adapter leaves out the last line of the list.
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Cola", rowText(list, 2, R.id.dish_name));
         View burger = row(list, 0);
         assertEquals("Burger", text(burger, R.id.dish_name));
         assertEquals("2", text(burger, R.id.quantity_txt));
@@ -370,7 +392,9 @@ public class AdaptersTest extends ScreenTestBase {
         List<Last_order_pojo.last.Last> lines = fromJson("[{\"sub_category_name\":\"Summer meal\",\"type\":\"1\","
                         + "\"summer_meal\":[{\"summer_meal_name\":\"Chicken\"},{\"summer_meal_name\":\"Beef\"},"
                         + "{\"summer_meal_name\":\"Tuna\"},{\"summer_meal_name\":\"Halloumi\"}],"
-                        + "\"drinks_name\":\"Cola\",\"potatos_name\":\"Fries\",\"price\":\"4.000\",\"size_price\":\"4.000\",\"quantity\":\"1\"}]",
+                        + "\"drinks_name\":\"Cola\",\"potatos_name\":\"Fries\",\"price\":\"4.000\",\"size_price\":\"4.000\",\"quantity\":\"1\"},"
+                        + "{\"sub_category_name\":\"Light meal\",\"type\":\"1\",\"summer_meal\":[{\"summer_meal_name\":\"Tuna\"},"
+                        + "{\"summer_meal_name\":\"Halloumi\"}],\"price\":\"3.000\",\"size_price\":\"3.000\",\"quantity\":\"1\"}]",
                 new TypeToken<ArrayList<Last_order_pojo.last.Last>>() {}.getType());
         RecyclerView list = attach(a, new Last_order_adapter(a, new ArrayList<>(lines)));
 
@@ -383,6 +407,43 @@ public class AdaptersTest extends ScreenTestBase {
         assertEquals("Fries", text(meal, R.id.potato1));
         assertEquals(View.GONE, meal.findViewById(R.id.addition_rel).getVisibility());
         assertEquals(View.GONE, meal.findViewById(R.id.without_rel).getVisibility());
+
+        // Two sandwiches and no drink or side, on the first meal's reused row.
+        View light = rebound(list, 0, 1);
+        assertEquals("Tuna\nHalloumi", text(light, R.id.sandwich1));
+        assertEquals(View.GONE, light.findViewById(R.id.pepsi_rel).getVisibility());
+        assertEquals(View.GONE, light.findViewById(R.id.potato_rel).getVisibility());
+    }
+
+    // ------------------------------------------------------------------ cart and related products
+
+    @Test
+    public void cartLineWithoutSizeTakesPlusAndMinus() throws Exception {
+        signIn();
+        MainActivity a = launch();
+        ArrayList<CartDatum> lines = fromJson("[{\"id\":9,\"product_id\":4,\"product_title\":\"Chino Trousers\",\"quantity\":2,"
+                + "\"discount_percentage\":0,\"price_after\":\"16.200\"}]", new TypeToken<ArrayList<CartDatum>>() {}.getType());
+        RecyclerView list = attach(a, new Cart_Adapter(a, lines, a.findViewById(R.id.container), null));
+
+        row(list, 0).findViewById(R.id.pluss).performClick();
+        idle();
+        assertEquals("3", rowText(list, 0, R.id.txt_quantity));
+        row(list, 0).findViewById(R.id.minuss).performClick();
+        idle();
+        assertEquals("2", rowText(list, 0, R.id.txt_quantity));
+    }
+
+    @Test
+    public void relatedProductWithoutSizesShowsNoPrice() throws Exception {
+        MainActivity a = launch();
+        RelatedProductAdapter adapter = new RelatedProductAdapter(a, null);
+        RecyclerView list = attach(a, adapter);
+        adapter.setList(new ArrayList<>(List.of(product("2"), fromJson("{\"id\":99,\"title\":\"Gift card\",\"is_fav\":false}", MostSelling.class))));
+        idle();
+
+        View gift = rebound(list, 0, 1);
+        assertEquals("Gift card", text(gift, R.id.tv_product_name));
+        assertEquals("", text(gift, R.id.tv_product_price_after));
     }
 
     // ------------------------------------------------------------------ countries

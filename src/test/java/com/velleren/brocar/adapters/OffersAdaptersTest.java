@@ -74,6 +74,11 @@ public class OffersAdaptersTest extends ScreenTestBase {
         assertEquals("15.000", text(discounted, R.id.discount));
         assertEquals(R.drawable.heart, drawn(plain.findViewById(R.id.love)));
         assertEquals(R.drawable.full_heart, drawn(discounted.findViewById(R.id.love)));
+
+        // Cotton Shirt in Denim Trousers' reused row.
+        View reused = rebound(list, 1, 0);
+        assertFalse(struck(reused.findViewById(R.id.price)));
+        assertEquals(View.GONE, reused.findViewById(R.id.discount).getVisibility());
     }
 
     @Test
@@ -133,7 +138,9 @@ public class OffersAdaptersTest extends ScreenTestBase {
     @Test
     public void homeOfferRowsShowNameLogoOrImageAndBothPrices() throws Exception {
         MainActivity a = launch();
-        RecyclerView list = attach(a, new HomeOfferAdapter(a, offers(), "Offers", "1"));
+        ArrayList<Sub_Category> offers = offers();
+        offers.add(new Gson().fromJson("{\"sub_category_name\":\"Gift card\"}", Sub_Category.class));
+        RecyclerView list = attach(a, new HomeOfferAdapter(a, offers, "Offers", "1"));
 
         View withLogo = row(list, 0);
         assertEquals("Cotton Shirt", text(withLogo, R.id.name));
@@ -145,6 +152,12 @@ public class OffersAdaptersTest extends ScreenTestBase {
         assertTrue(struck(withImage.findViewById(R.id.dish_name)));
         assertEquals(View.VISIBLE, withImage.findViewById(R.id.discount).getVisibility());
         assertEquals("15.000", text(withImage, R.id.discount));
+
+        // The gift card, which has no sizes, in Denim Trousers' reused card.
+        View reused = rebound(list, 1, 2);
+        assertEquals("", text(reused, R.id.dish_name));
+        assertFalse(struck(reused.findViewById(R.id.dish_name)));
+        assertEquals(View.GONE, reused.findViewById(R.id.discount).getVisibility());
     }
 
     @Test

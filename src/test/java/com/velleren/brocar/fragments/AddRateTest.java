@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,11 +14,15 @@ import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velleren.brocar.Api_Service;
+import com.velleren.brocar.Config;
 import com.velleren.brocar.R;
+import com.velleren.brocar.SharedPrefManager;
 import com.velleren.brocar.activities.MainActivity;
 import com.velleren.brocar.fragments.details.view.DetailsFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,6 +63,24 @@ public class AddRateTest extends ScreenTestBase {
         reviews = a.findViewById(R.id.recycler_reviews);
         assertEquals(List.of("A bit long.", "Good cut, a bit short."), comments(reviews));
         assertEquals(3f, ((RatingBar) row(reviews, 1).findViewById(R.id.rate)).getRating(), 0f);
+    }
+
+    @Test
+    public void ownReviewDeletedAndARefusedDeleteSaysSo() throws Exception {
+        signIn();
+        MainActivity a = openReviewsOfNewProduct(0);
+        rate(a, "Good cut.", 4);
+
+        deleteOwnReview(a);
+        assertEquals(a.getString(R.string.commdeleted), ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("A bit long."), comments(a.findViewById(R.id.recycler_reviews)));
+
+        rate(a, "Good cut.", 4);
+        // Deleted meanwhile from another device: the server no longer finds it.
+        Config.getClient().create(Api_Service.class).delte_Comment("en",
+                "Bearer " + SharedPrefManager.getInstance(a).getToken(), "3").execute();
+        deleteOwnReview(a);
+        assertEquals(a.getString(R.string.errortryagain), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -117,6 +140,12 @@ public class AddRateTest extends ScreenTestBase {
         ((EditText) a.findViewById(R.id.add_comment)).setText(comment);
         ((RatingBar) a.findViewById(R.id.add_rate)).setRating(stars);
         a.findViewById(R.id.rate).performClick();
+        idle();
+    }
+
+    private void deleteOwnReview(MainActivity a) {
+        row(a.findViewById(R.id.recycler_reviews), 1).findViewById(R.id.delete).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.yes).performClick();
         idle();
     }
 

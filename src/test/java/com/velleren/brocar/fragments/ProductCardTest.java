@@ -4,6 +4,7 @@ import static com.velleren.brocar.fragments.SearchFragmentTest.card;
 import static com.velleren.brocar.fragments.SearchFragmentTest.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import com.velleren.brocar.fragments.details.view.DetailsFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The product cards of the search results: Recycler_adapter in the list, MostSellingAdapter in the
@@ -101,6 +103,36 @@ public class ProductCardTest extends ScreenTestBase {
         idle();
         assertEquals(R.drawable.full_heart, resource(heart));
         assertTrue(isFavourite(3));
+    }
+
+    @Test
+    public void listHeartKeepsItsStateWhenTheServerRefuses() throws Exception {
+        signIn();
+        MainActivity a = launch();
+        RecyclerView list = list(search(a, "trousers", false));
+        ImageView denim = card(list, 0).findViewById(R.id.iv_fav);
+        assertEquals(R.drawable.full_heart, resource(denim));
+        // The session has ended on the server, which no longer knows the stored token.
+        SharedPrefManager.getInstance(a).setToken("ended");
+
+        denim.performClick();
+        confirmRemoval("yes");
+        idle();
+        assertEquals(R.drawable.full_heart, resource(denim));
+        assertEquals(a.getString(R.string.errortryagain), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Denim Trousers comes in blue and black, Chino Trousers in no colour. */
+    @Test
+    public void reusedCardsShowOnlyTheirOwnColours() {
+        MainActivity a = launch();
+        for (boolean grid : new boolean[] {false, true}) {
+            View chino = rebound(list(search(a, "trousers", grid)), 0, 1);
+            assertEquals("Chino Trousers", text(chino, R.id.tv_product_name));
+            assertNull(((RecyclerView) chino.findViewById(R.id.recycler_colors)).getAdapter());
+            a.getSupportFragmentManager().popBackStack();
+            idle();
+        }
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Looks up what a screen shows: rows of a list, texts and the latest popup's text.
+ * Looks up what a screen shows: rows of a list, a reused row, texts and the latest popup's text.
  */
 public abstract class ScreenTestBase extends AppTestBase {
 
@@ -31,6 +31,16 @@ public abstract class ScreenTestBase extends AppTestBase {
             holder = recycler.findViewHolderForAdapterPosition(position);
         }
         assertNotNull("row " + position + " is not laid out", holder);
+        return holder.itemView;
+    }
+
+    /** A new row of the list's adapter, bound to position first and then reused for position then. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static View rebound(RecyclerView recycler, int first, int then) {
+        RecyclerView.Adapter adapter = recycler.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(recycler, adapter.getItemViewType(first));
+        adapter.bindViewHolder(holder, first);
+        adapter.bindViewHolder(holder, then);
         return holder.itemView;
     }
 

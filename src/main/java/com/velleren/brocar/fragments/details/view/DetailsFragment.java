@@ -362,13 +362,11 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
             }
         });
 
-        // The icon flips before the server replies, but isFav changes only when the server reports
-        // success. The next tap therefore chooses add or delete by the last confirmed state, not
-        // by the icon.
+        // The icon and isFav change only when the server reports success, so the next tap chooses
+        // add or delete by the last confirmed state.
         binding.ivFav.setOnClickListener(view -> {
             if (SharedPrefManager.getInstance(requireContext()).isLoggedIn()) {
                 if (isFav) {
-                    binding.ivFav.setImageResource(R.drawable.heart);
 
                     Config.getClient().create(Api_Service.class).deleteFromFavo(SharedPrefManager.getInstance(activity).getLang(),
                                     mostSelling.getId() + "",
@@ -380,22 +378,24 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
                                     if (responseBody != null) {
                                         if (responseBody.getSuccess()) {
                                             isFav = false;
+                                            binding.ivFav.setImageResource(R.drawable.heart);
                                             ((MainActivity) requireActivity()).showMessage(responseBody.getMessage());
 
+                                        } else {
+                                            Toast.makeText(getActivity(), responseBody.getMessage(), Toast.LENGTH_SHORT).show();
                                         }
                                     } else {
-                                        Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
                                     }
                                 }
 
                                 @Override
                                 public void onFailure(@NonNull Call<fav_Response> call, @NonNull Throwable t) {
-                                    Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
                                 }
                             });
 
                 } else {
-                    binding.ivFav.setImageResource(R.drawable.full_heart);
                     Config.getClient().create(Api_Service.class).addToFavo(SharedPrefManager.getInstance(activity).getLang(),
                                     mostSelling.getId() + "",
                                     "Bearer " + SharedPrefManager.getInstance(activity).getToken())
@@ -406,6 +406,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
                                     if (responseBody != null) {
                                         if (responseBody.getSuccess()) {
                                             isFav = true;
+                                            binding.ivFav.setImageResource(R.drawable.full_heart);
                                             ((MainActivity) requireActivity()).showMessage(responseBody.getMessage());
 
                                         } else {
@@ -590,15 +591,15 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
 
 
     /**
-     * Add_Rate receives the id, review count, rate, the "Name" argument and the whole product. It
-     * replaces the container and is put on the back stack.
+     * Add_Rate receives the id, review count, rate, the parent name as "Name" and the whole
+     * product. It replaces the container and is put on the back stack.
      */
     private void navigateToReviews() {
         Bundle bundle = new Bundle();
         bundle.putString("productId", productId);
         bundle.putInt("reviwesCount", productReviewCount);
         bundle.putFloat("rate", productRate);
-        bundle.putString("Name", getArguments().getString("Name"));
+        bundle.putString("Name", getArguments().getString(PARENT_NAME));
         bundle.putSerializable("dish", mostSelling);
 
         FragmentManager fragmentManager = ((AppCompatActivity) getActivity()).getSupportFragmentManager();

@@ -90,6 +90,7 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
                 holder.tv_product_price_before.setVisibility(View.GONE);
             }
         } else {
+            holder.tv_product_price_after.setText("");
             holder.tv_product_price_before.setVisibility(View.GONE);
         }
         if (mostSelling.getSizes() != null&&mostSelling.getSizes().size()>0&&mostSelling.getSizes().get(0).getImages()!=null&&mostSelling.getSizes().get(0).getImages().size()>0) {
@@ -104,6 +105,8 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
         } else if (mostSelling.getIsFav()) {
             holder.iv_fav.setImageResource(R.drawable.full_heart);
         }
+        // A product without colours shows none, not those of the row this holder showed before.
+        holder.recycler_colors.setAdapter(null);
         if(mostSelling.getSizes() != null&&mostSelling.getSizes().size()>0&&mostSelling.getSizes().get(0).getColors()!=null&&mostSelling.getSizes().get(0).getColors().size()>0){
             // Marks the first colour of the first size as checked on the shared model, so it stays
             // set across rebinds. The cast needs getColors() to return an ArrayList.
@@ -119,10 +122,8 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
                 // A logged-out user gets the login popup and the favourite state stays unchanged.
                 if (SharedPrefManager.getInstance(context).isLoggedIn()) {
                     if (!mostSelling.getIsFav()) {
-                        // The model and heart icon change before the request is sent, and neither
-                        // callback changes them back.
-                        mostSelling.setIsFav(true);
-                        holder.iv_fav.setImageResource(R.drawable.full_heart);
+                        // The model and heart icon change only once the server has added the
+                        // favourite.
                         Api_Service service = Config.getClient().create(Api_Service.class);
                         // The product id is sent as a string and the stored token with a "Bearer "
                         // prefix.
@@ -135,6 +136,8 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
                                     // so the context must be a MainActivity. An unsuccessful one
                                     // shows the server message as a toast.
                                     if (addToFavouriteResponse.getSuccess()) {
+                                        mostSelling.setIsFav(true);
+                                        holder.iv_fav.setImageResource(R.drawable.full_heart);
                                         ((MainActivity)context).showMessage(addToFavouriteResponse.getMessage());
                                     } else {
                                         Toast.makeText(context, addToFavouriteResponse.getMessage(), Toast.LENGTH_SHORT).show();
@@ -171,9 +174,7 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
                             public void onClick(View view) {
                                 popupWindow.dismiss();
                                 // Removal only happens after the user confirms. Local state is
-                                // cleared before the delete request is sent.
-                                mostSelling.setIsFav(false);
-                                holder.iv_fav.setImageResource(R.drawable.heart);
+                                // cleared once the server has removed the favourite.
                                 popupWindow.dismiss();
                                 Api_Service service = Config.getClient().create(Api_Service.class);
                                 service.deleteFromFavo(SharedPrefManager.getInstance(context).getLang(),mostSelling.getId()+"","Bearer "+SharedPrefManager.getInstance(context).getToken()).enqueue(new Callback<fav_Response>() {
@@ -182,19 +183,21 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
                                         fav_Response deleteFromFavouriteResponse = response.body();
                                         if (deleteFromFavouriteResponse != null) {
                                             if (deleteFromFavouriteResponse.getSuccess()) {
+                                                mostSelling.setIsFav(false);
+                                                holder.iv_fav.setImageResource(R.drawable.heart);
                                                 ((MainActivity)context).showMessage(deleteFromFavouriteResponse.getMessage());
+                                            } else {
+                                                Toast.makeText(context, deleteFromFavouriteResponse.getMessage(), Toast.LENGTH_SHORT).show();
                                             }
                                         } else {
-                                            // A null body and a failed call both show the deleted
-                                            // message. A body whose getSuccess() is false shows
-                                            // nothing.
-                                            Toast.makeText(context, context.getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
+                                            // A null body and a failed call both ask to try again.
+                                            Toast.makeText(context, context.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
                                         }
                                     }
 
                                     @Override
                                     public void onFailure(Call<fav_Response> call, Throwable t) {
-                                        Toast.makeText(context, context.getResources().getString(R.string.deletedfromfav), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(context, context.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
                                     }
                                 });
                             }
