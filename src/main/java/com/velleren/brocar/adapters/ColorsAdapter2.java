@@ -81,7 +81,8 @@ public class ColorsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (review.getHexa() != null) {
             ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
 
-            // Check 1 gets a black ring. Any other value gets stroke colour 0, which is transparent.
+            // Check 1 gets a black ring. Any other value gets stroke colour 0, which is
+            // transparent.
             if (review.getCheck() == 1) {
                 ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
 

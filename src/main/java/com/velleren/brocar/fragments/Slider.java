@@ -358,9 +358,9 @@ public class Slider extends Fragment implements ReorderInterface {
 
 
     /**
-     * The permissions are re-checked directly, either one being enough; grantResults is not read. locationManager was
-     * assigned before the request was made, so it is set here. Unlike onCreateView, this path does
-     * not check whether the network provider is enabled.
+     * The permissions are re-checked directly, either one being enough; grantResults is not read.
+     * locationManager was assigned before the request was made, so it is set here. Unlike
+     * onCreateView, this path does not check whether the network provider is enabled.
      */
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
