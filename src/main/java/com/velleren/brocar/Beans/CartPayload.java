@@ -66,8 +66,8 @@ public class CartPayload {
     private String mVATValueNumber;
 
     /**
-     * Accessors for the first four fields keep the m prefix in their names. Gson binds by field
-     * annotation, so renaming these methods does not change the JSON.
+     * The accessors for the address and delivery cost fields keep the m prefix in their names.
+     * Gson binds by field annotation, so renaming these methods does not change the JSON.
      */
     public Boolean getmAddressCost() {
         return mAddressCost;

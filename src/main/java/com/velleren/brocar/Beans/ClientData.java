@@ -81,15 +81,15 @@ public class ClientData implements Serializable {
     }
 
     /**
-     * getSectionIdId and setCountryId both work on mCountryId, which binds to the "country_id"
+     * getCountryId and setCountryId both work on mCountryId, which binds to the "country_id"
      * key.
      */
-    public String getSectionIdId() {
+    public String getCountryId() {
         return mCountryId;
     }
 
-    public void setCountryId(String sectionId) {
-        mCountryId = sectionId;
+    public void setCountryId(String countryId) {
+        mCountryId = countryId;
     }
 
     public String getDate() {

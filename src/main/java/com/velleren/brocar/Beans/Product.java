@@ -14,7 +14,7 @@ public class Product {
     private String mChargeCost;
     @SerializedName("client_id")
     private String mClientId;
-    public String getSectionIdId() {
+    public String getCountryId() {
         return mCountryId;
     }
 
