@@ -54,14 +54,14 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     TextView title;
     ImageView cart;
     ConnectionDetection connectionDetection;
-    /**
-     * Holds the last size title bound, overwritten on every bind. It is only a temporary for the
-     * text set on the row.
-     */
     Double discount;
     PopupWindow popupWindow;
     MainActivityListener mListener;
     String flag;
+    /**
+     * addition_ and without hold the last size and colour titles bound, overwritten on every bind.
+     * They are only temporaries for the text set on the row.
+     */
     String addition_, without;
 
     /**
@@ -186,9 +186,9 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 call.enqueue(new Callback<Check_Model>() {
                     @Override
                     public void onResponse(Call<Check_Model> call, Response<Check_Model> response) {
-                        Check_Model QuestionResponse = response.body();
+                        Check_Model result = response.body();
 
-                        if (QuestionResponse != null && QuestionResponse.getSuccess()) {
+                        if (result != null && result.getSuccess()) {
                             Log.d("succcesss", "subbbb");
                             getCart();
 
@@ -226,9 +226,9 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     call.enqueue(new Callback<Check_Model>() {
                         @Override
                         public void onResponse(Call<Check_Model> call, Response<Check_Model> response) {
-                            Check_Model QuestionResponse = response.body();
+                            Check_Model result = response.body();
 
-                            if (QuestionResponse != null && QuestionResponse.getSuccess()) {
+                            if (result != null && result.getSuccess()) {
 
                                 getCart();
 
@@ -372,13 +372,13 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         call.enqueue(new Callback<Check_Model>() {
             @Override
             public void onResponse(Call<Check_Model> call, Response<Check_Model> response) {
-                Check_Model QuestionResponse = response.body();
-                if (QuestionResponse != null) {
-                    Log.d("succcesss", QuestionResponse.getMessage());
+                Check_Model result = response.body();
+                if (result != null) {
+                    Log.d("succcesss", result.getMessage());
                 }
 
 
-                if (QuestionResponse != null && QuestionResponse.getSuccess()) {
+                if (result != null && result.getSuccess()) {
                     Log.d("succcesss", "subbbb");
 
                     Toast.makeText(mContext, mContext.getResources().getString(R.string.deletedfromcart), Toast.LENGTH_SHORT).show();
@@ -439,7 +439,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                 // and no_cart without one. title and cart are pointed at whichever
                                 // variant is visible, so the title text and the click listener
                                 // land on the visible one.
-                                Toolbar toolbar = (Toolbar) mAppCompat.findViewById(R.id.toolbar);
+                                Toolbar toolbar = mAppCompat.findViewById(R.id.toolbar);
                                 mAppCompat.setSupportActionBar(toolbar);
                                 RelativeLayout cartlay = toolbar.findViewById(R.id.no_cart);
                                 RelativeLayout cartlay1 = toolbar.findViewById(R.id.yes_cart);
@@ -539,7 +539,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                                 AppCompatActivity mAppCompat = (AppCompatActivity) mContext;
                                 mAppCompat.getSupportActionBar();
-                                Toolbar toolbar = (Toolbar) mAppCompat.findViewById(R.id.toolbar);
+                                Toolbar toolbar = mAppCompat.findViewById(R.id.toolbar);
                                 mAppCompat.setSupportActionBar(toolbar);
 
                                 RelativeLayout cartlay = toolbar.findViewById(R.id.no_cart);

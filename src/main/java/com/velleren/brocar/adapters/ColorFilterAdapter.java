@@ -28,13 +28,13 @@ public class ColorFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     ConnectionDetection connectionDetection;
 
-    ColorListener sizeListener;
+    ColorListener colorListener;
 
 
     public ColorFilterAdapter(Context mContext, ArrayList<Color> revies, ColorListener listener) {
         this.revies = revies;
         this.mContext = mContext;
-        this.sizeListener = listener;
+        this.colorListener = listener;
 
         // lang is read once here, so a language change only shows up in a new adapter.
         lang = SharedPrefManager.getInstance(mContext).getLang();
@@ -95,11 +95,11 @@ public class ColorFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(view);
 
             this.view = view;
-            size = (TextView) view.findViewById(R.id.size);
+            size = view.findViewById(R.id.size);
 
-            price = (TextView) this.view.findViewById(R.id.price);
-            add = (ImageView) this.view.findViewById(R.id.add);
-            price_before = (TextView) this.view.findViewById(R.id.price_before);
+            price = this.view.findViewById(R.id.price);
+            add = this.view.findViewById(R.id.add);
+            price_before = this.view.findViewById(R.id.price_before);
 
 
             view.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class ColorFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                         // The listener is called after the flag is set, so it receives the item
                         // with check 1.
-                        sizeListener.onColorSelected(revies.get(getLayoutPosition()));
+                        colorListener.onColorSelected(revies.get(getLayoutPosition()));
 
                         notifyItemChanged(getLayoutPosition());
                     }

@@ -85,7 +85,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), mContext.getResources().getColor(R.color.black)));
 
             } else {
-                ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), 0));
+                ((MyViewHolder) holder).rel.setBackground(drawCircle(android.graphics.Color.parseColor(review.getHexa()), android.graphics.Color.TRANSPARENT));
 
             }
         }
@@ -124,8 +124,8 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             super(view);
 
             this.view = view;
-            rel = (RelativeLayout) view.findViewById(R.id.rel);
-            background = (RelativeLayout) this.view.findViewById(R.id.background);
+            rel = view.findViewById(R.id.rel);
+            background = this.view.findViewById(R.id.background);
 
 
             view.setOnClickListener(new View.OnClickListener() {

@@ -64,14 +64,14 @@ public class CountryAdapter extends ArrayAdapter<CountryPayload> {
         convertView = LayoutInflater.from(getContext()).inflate(R.layout.cell_country, parent, false);
 
 
-        ImageView flecha = (ImageView) convertView.findViewById(R.id.img);
+        ImageView flecha = convertView.findViewById(R.id.img);
         // Without an image URL, no load is started and the layout's own ImageView content stays.
         if (getItem(position).getImage() != null) {
             Glide.with(getContext()).load(getItem(position).getImage()).into(flecha);
 
         }
 
-        TextView name = (TextView) convertView.findViewById(R.id.txt);
+        TextView name = convertView.findViewById(R.id.txt);
         name.setText(getItem(position).getPhoneCode());
 
         // If lang is neither "en" nor "ar", typeface is null here and the TextView falls back to
@@ -87,13 +87,13 @@ public class CountryAdapter extends ArrayAdapter<CountryPayload> {
         // The dropdown rows use the same cell_country layout and content as the closed view.
         convertView = LayoutInflater.from(getContext()).inflate(R.layout.cell_country, parent, false);
 
-        ImageView flecha = (ImageView) convertView.findViewById(R.id.img);
+        ImageView flecha = convertView.findViewById(R.id.img);
         if (getItem(position).getImage() != null) {
             Glide.with(getContext()).load(getItem(position).getImage()).into(flecha);
 
         }
 
-        TextView name = (TextView) convertView.findViewById(R.id.txt);
+        TextView name = convertView.findViewById(R.id.txt);
         name.setText(getItem(position).getPhoneCode());
 
         name.setTypeface(typeface);

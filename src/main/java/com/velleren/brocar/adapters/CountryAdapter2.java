@@ -63,14 +63,14 @@ public class CountryAdapter2 extends ArrayAdapter<CountryPayload> {
         convertView = LayoutInflater.from(getContext()).inflate(R.layout.cell_country2, parent, false);
 
 
-        ImageView flecha = (ImageView) convertView.findViewById(R.id.img);
+        ImageView flecha = convertView.findViewById(R.id.img);
         // Without an image URL, no load is started and the layout's own ImageView content stays.
         if (getItem(position).getImage() != null) {
             Glide.with(getContext()).load(getItem(position).getImage()).into(flecha);
 
         }
 
-        TextView name = (TextView) convertView.findViewById(R.id.txt);
+        TextView name = convertView.findViewById(R.id.txt);
         name.setText(getItem(position).getCurrancyCode());
         // A null typeface, from a language other than "en" or "ar", leaves the default font.
         name.setTypeface(typeface);
@@ -86,13 +86,13 @@ public class CountryAdapter2 extends ArrayAdapter<CountryPayload> {
         // same ids, img and txt.
         convertView = LayoutInflater.from(getContext()).inflate(R.layout.cell_country, parent, false);
 
-        ImageView flecha = (ImageView) convertView.findViewById(R.id.img);
+        ImageView flecha = convertView.findViewById(R.id.img);
         if (getItem(position).getImage() != null) {
             Glide.with(getContext()).load(getItem(position).getImage()).into(flecha);
 
         }
 
-        TextView name = (TextView) convertView.findViewById(R.id.txt);
+        TextView name = convertView.findViewById(R.id.txt);
         name.setText(getItem(position).getCurrancyCode());
         name.setTypeface(typeface);
 

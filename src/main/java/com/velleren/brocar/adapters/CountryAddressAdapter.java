@@ -66,14 +66,14 @@ public class CountryAddressAdapter extends ArrayAdapter<CountryPayload> {
         convertView = LayoutInflater.from(getContext()).inflate(R.layout.cell_country3, parent, false);
 
 
-        ImageView flecha = (ImageView) convertView.findViewById(R.id.img);
+        ImageView flecha = convertView.findViewById(R.id.img);
         // Without an image URL, no load is started and the layout's own ImageView content stays.
         if (getItem(position).getImage() != null) {
             Glide.with(getContext()).load(getItem(position).getImage()).into(flecha);
 
         }
 
-        TextView name = (TextView) convertView.findViewById(R.id.txt);
+        TextView name = convertView.findViewById(R.id.txt);
         name.setText(getItem(position).getTitle());
         // A null typeface, from a language other than "en" or "ar", leaves the default font.
         name.setTypeface(typeface);
@@ -90,13 +90,13 @@ public class CountryAddressAdapter extends ArrayAdapter<CountryPayload> {
         // same ids, img and txt.
         convertView = LayoutInflater.from(getContext()).inflate(R.layout.cell_country, parent, false);
 
-        ImageView flecha = (ImageView) convertView.findViewById(R.id.img);
+        ImageView flecha = convertView.findViewById(R.id.img);
         if (getItem(position).getImage() != null) {
             Glide.with(getContext()).load(getItem(position).getImage()).into(flecha);
 
         }
 
-        TextView name = (TextView) convertView.findViewById(R.id.txt);
+        TextView name = convertView.findViewById(R.id.txt);
         name.setText(getItem(position).getTitle());
         name.setTypeface(typeface);
 

@@ -154,12 +154,12 @@ public class HomeOfferAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public MyViewHolder(View itemView) {
             super(itemView);
             view = itemView;
-            dish_name=(TextView)view.findViewById(R.id.dish_name);
-            discount=(TextView)this.view.findViewById(R.id.discount);
-            dish_image=(ImageView)this.view.findViewById(R.id.dish_image);
-            cart=(ImageView)this.view.findViewById(R.id.cart);
-            name=(TextView) this.view.findViewById(R.id.name);
-            rel=(RelativeLayout)this.view.findViewById(R.id.rel);
+            dish_name=view.findViewById(R.id.dish_name);
+            discount=this.view.findViewById(R.id.discount);
+            dish_image=this.view.findViewById(R.id.dish_image);
+            cart=this.view.findViewById(R.id.cart);
+            name=this.view.findViewById(R.id.name);
+            rel=this.view.findViewById(R.id.rel);
 
 
             rel.setOnClickListener(new View.OnClickListener() {

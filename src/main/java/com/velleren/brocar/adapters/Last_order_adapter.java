@@ -234,15 +234,15 @@ public class Last_order_adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(itemView);
 
             view = itemView;
-            name=(TextView) this.view.findViewById(R.id.order_name);
-            price=(TextView) this.view.findViewById(R.id.price);
-            addition=(TextView) this.view.findViewById(R.id.additions);
-            addition1=(TextView) this.view.findViewById(R.id.addition1);
-            quantity=(TextView) this.view.findViewById(R.id.quantity);
-            unit=(TextView) this.view.findViewById(R.id.unit);
-            u=(TextView)this.view.findViewById(R.id.u);
-            q=(TextView)this.view.findViewById(R.id.q);
-            p=(TextView)this.view.findViewById(R.id.p);
+            name=this.view.findViewById(R.id.order_name);
+            price=this.view.findViewById(R.id.price);
+            addition=this.view.findViewById(R.id.additions);
+            addition1=this.view.findViewById(R.id.addition1);
+            quantity=this.view.findViewById(R.id.quantity);
+            unit=this.view.findViewById(R.id.unit);
+            u=this.view.findViewById(R.id.u);
+            q=this.view.findViewById(R.id.q);
+            p=this.view.findViewById(R.id.p);
 
             // Reads typeface in the holder constructor. This works because the adapter constructor
             // sets it before RecyclerView asks for any holder.
@@ -250,24 +250,24 @@ public class Last_order_adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             q.setTypeface(typeface);
             p.setTypeface(typeface);
 
-            sandwiches_rel=(LinearLayout)this.view.findViewById(R.id.sandwiche_rel);
+            sandwiches_rel=this.view.findViewById(R.id.sandwiche_rel);
 
-            sandwiches=(TextView)this.view.findViewById(R.id.sandwich);
-            sandwiches1=(TextView)this.view.findViewById(R.id.sandwich1);
+            sandwiches=this.view.findViewById(R.id.sandwich);
+            sandwiches1=this.view.findViewById(R.id.sandwich1);
 
-            image=(ImageView)this.view.findViewById(R.id.order_image);
+            image=this.view.findViewById(R.id.order_image);
 
-            addition_rel=(LinearLayout)this.view.findViewById(R.id.addition_rel);
-            without_rel=(LinearLayout)this.view.findViewById(R.id.without_rel);
-            pepsi_rel=(LinearLayout)this.view.findViewById(R.id.pepsi_rel);
-            potato_rel=(LinearLayout)this.view.findViewById(R.id.potato_rel);
+            addition_rel=this.view.findViewById(R.id.addition_rel);
+            without_rel=this.view.findViewById(R.id.without_rel);
+            pepsi_rel=this.view.findViewById(R.id.pepsi_rel);
+            potato_rel=this.view.findViewById(R.id.potato_rel);
 
-            without=(TextView)this.view.findViewById(R.id.without);
-            without1=(TextView)this.view.findViewById(R.id.without1);
-            potato=(TextView)this.view.findViewById(R.id.potato);
-            potato1=(TextView)this.view.findViewById(R.id.potato1);
-            pepsi=(TextView)this.view.findViewById(R.id.pepsi);
-            pepsi1=(TextView)this.view.findViewById(R.id.pepsi1);
+            without=this.view.findViewById(R.id.without);
+            without1=this.view.findViewById(R.id.without1);
+            potato=this.view.findViewById(R.id.potato);
+            potato1=this.view.findViewById(R.id.potato1);
+            pepsi=this.view.findViewById(R.id.pepsi);
+            pepsi1=this.view.findViewById(R.id.pepsi1);
 
 
 

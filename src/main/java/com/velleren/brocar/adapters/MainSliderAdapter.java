@@ -117,9 +117,9 @@ public class MainSliderAdapter extends SliderViewAdapter<MainSliderAdapter.MyVie
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            sliderImgView = (ImageView) itemView.findViewById(R.id.imgview_slider_item);
-            adItemPlaceholderImgView = (ImageView) itemView.findViewById(R.id.imgview_ad_item_placeholder);
-            txtviewName = (TextView) itemView.findViewById(R.id.txtview_name);
+            sliderImgView = itemView.findViewById(R.id.imgview_slider_item);
+            adItemPlaceholderImgView = itemView.findViewById(R.id.imgview_ad_item_placeholder);
+            txtviewName = itemView.findViewById(R.id.txtview_name);
         }
     }
 

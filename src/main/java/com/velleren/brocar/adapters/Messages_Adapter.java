@@ -80,8 +80,8 @@ public class Messages_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             super(itemView);
             view = itemView;
 
-            text=(TextView)this.view.findViewById(R.id.content);
-            date=(TextView)this.view.findViewById(R.id.date);
+            text=this.view.findViewById(R.id.content);
+            date=this.view.findViewById(R.id.date);
 
         }
     }

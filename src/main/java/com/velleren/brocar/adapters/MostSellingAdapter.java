@@ -285,8 +285,8 @@ public class MostSellingAdapter extends RecyclerView.Adapter<MostSellingAdapter.
         holder.itemView.setOnClickListener(view -> {
 
             FragmentManager manager = ((AppCompatActivity) context).getSupportFragmentManager();
-            DetailsFragment dishes = DetailsFragment.newInstance(productList.get(position), "");
-            manager.beginTransaction().replace(R.id.container, dishes)
+            DetailsFragment fragment = DetailsFragment.newInstance(productList.get(position), "");
+            manager.beginTransaction().replace(R.id.container, fragment)
                     .addToBackStack("xyz").commit();
         });
 

@@ -173,8 +173,8 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // This opens Dish_Fragments with the dish and parent name. The back stack entry
                 // lets Back return to the offers.
                 FragmentManager manager = ((AppCompatActivity)mContext).getSupportFragmentManager();
-                Dish_Fragments dishes = Dish_Fragments.newInstance(dish ,parent_name);
-                manager.beginTransaction().replace(R.id.container, dishes)
+                Dish_Fragments fragment = Dish_Fragments.newInstance(dish ,parent_name);
+                manager.beginTransaction().replace(R.id.container, fragment)
                         .addToBackStack("xyz").commit();
             }
         });

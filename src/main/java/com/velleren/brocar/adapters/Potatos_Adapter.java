@@ -96,9 +96,9 @@ public class Potatos_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public MyViewHolder(View view) {
             super(view);
             this.view = view;
-            name = (TextView) view.findViewById(R.id.name);
-            price = (TextView) this.view.findViewById(R.id.price);
-            check = (ImageView) this.view.findViewById(R.id.check);
+            name = view.findViewById(R.id.name);
+            price = this.view.findViewById(R.id.price);
+            check = this.view.findViewById(R.id.check);
 
 
             view.setOnClickListener(new View.OnClickListener() {

@@ -171,12 +171,12 @@ public class ReOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public MyViewHolder(View view) {
             super(view);
             this.view = view;
-            dish_name = (TextView) view.findViewById(R.id.dish_name);
-            dish_details = (TextView) this.view.findViewById(R.id.dish_details);
-            dish_price = (TextView) this.view.findViewById(R.id.dish_price);
-            reorder = (LinearLayout) this.view.findViewById(R.id.reorder);
-            rate = (LinearLayout) this.view.findViewById(R.id.rate);
-            driver = (LinearLayout) this.view.findViewById(R.id.driver);
+            dish_name = view.findViewById(R.id.dish_name);
+            dish_details = this.view.findViewById(R.id.dish_details);
+            dish_price = this.view.findViewById(R.id.dish_price);
+            reorder = this.view.findViewById(R.id.reorder);
+            rate = this.view.findViewById(R.id.rate);
+            driver = this.view.findViewById(R.id.driver);
 
 
             view.setOnClickListener(new View.OnClickListener() {

@@ -89,9 +89,9 @@ public class Recycler_Home_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
         public MyViewHolder(View view) {
             super(view);
             this.view = view;
-            name = (TextView) view.findViewById(R.id.name);
-            desc = (TextView) this.view.findViewById(R.id.desc);
-            image = (ImageView) this.view.findViewById(R.id.image);
+            name = view.findViewById(R.id.name);
+            desc = this.view.findViewById(R.id.desc);
+            image = this.view.findViewById(R.id.image);
 
 
             view.setOnClickListener(new View.OnClickListener() {

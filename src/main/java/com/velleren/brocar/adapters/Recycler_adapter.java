@@ -62,8 +62,7 @@ public class Recycler_adapter extends RecyclerView.Adapter<Recycler_adapter.Most
         int layoutItemView = R.layout.recycler_item;
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View view = layoutInflater.inflate(layoutItemView, viewGroup, false);
-        MostSellingViewHolder viewHolder = new MostSellingViewHolder(view);
-        return viewHolder;
+        return new MostSellingViewHolder(view);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.velleren.brocar.Beans.Order;
  * Callbacks raised from order rows, with order identifiers passed as strings.
  */
 public interface ReorderInterface {
-    void onRateClicked(String rate, Order order);
+    void onRateClicked(String orderid, Order order);
 
     void onRateDriverClicked(String orderid);
 

@@ -89,8 +89,8 @@ public class gride_adapter extends BaseAdapter {
             view = LayoutInflater.from(mContext).inflate(R.layout.staff_grid_item, null);
         }
         ImageView member = view.findViewById(R.id.member);
-        TextView name = (TextView) view.findViewById(R.id.name);
-        TextView position2 = (TextView) view.findViewById(R.id.position);
+        TextView name = view.findViewById(R.id.name);
+        TextView position2 = view.findViewById(R.id.position);
         name.setTypeface(typeface);
         position2.setTypeface(typeface);
         // Image, name and position are set when non-null. On a reused view, a null field clears
