@@ -239,7 +239,6 @@ public final class CartRecylerItemBinding implements ViewBinding {
    */
   @NonNull
   public static CartRecylerItemBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id is reassigned before each lookup. On break it still holds the id that failed, so the
     // message below can name that view.

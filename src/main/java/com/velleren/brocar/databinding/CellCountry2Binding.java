@@ -62,7 +62,6 @@ public final class CellCountry2Binding implements ViewBinding {
    */
   @NonNull
   public static CellCountry2Binding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.img;

@@ -61,7 +61,6 @@ public final class CellCountry3Binding implements ViewBinding {
    */
   @NonNull
   public static CellCountry3Binding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.img;

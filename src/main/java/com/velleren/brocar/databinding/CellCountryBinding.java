@@ -61,7 +61,6 @@ public final class CellCountryBinding implements ViewBinding {
    */
   @NonNull
   public static CellCountryBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.img;

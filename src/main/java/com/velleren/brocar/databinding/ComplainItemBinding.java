@@ -64,7 +64,6 @@ public final class ComplainItemBinding implements ViewBinding {
    */
   @NonNull
   public static ComplainItemBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.date;

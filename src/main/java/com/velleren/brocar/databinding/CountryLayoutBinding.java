@@ -74,7 +74,6 @@ public final class CountryLayoutBinding implements ViewBinding {
    */
   @NonNull
   public static CountryLayoutBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
       id = R.id.no;

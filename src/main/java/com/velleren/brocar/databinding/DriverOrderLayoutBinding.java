@@ -202,7 +202,6 @@ public final class DriverOrderLayoutBinding implements ViewBinding {
    */
   @NonNull
   public static DriverOrderLayoutBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // A break leaves this block early, skips the constructor and lands on the throw, with id still
     // holding the id that was not found.

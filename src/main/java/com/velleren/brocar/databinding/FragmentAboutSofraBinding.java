@@ -65,7 +65,6 @@ public final class FragmentAboutSofraBinding implements ViewBinding {
 
   @NonNull
   public static FragmentAboutSofraBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // On the first missing view the block is left, and id names that view in the exception.
     missingId: {

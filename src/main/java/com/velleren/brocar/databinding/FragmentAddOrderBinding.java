@@ -95,7 +95,6 @@ public final class FragmentAddOrderBinding implements ViewBinding {
 
   @NonNull
   public static FragmentAddOrderBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Lookups run in field order. When several ids are absent only the first is reported, starting
     // with delivery, since the break happens at the first null.

@@ -85,7 +85,6 @@ public final class FragmentAddRateBinding implements ViewBinding {
 
   @NonNull
   public static FragmentAddRateBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Each id is looked up exactly as written, such as add_rate or progressBar. Only the first one
     // missing reaches the exception below.

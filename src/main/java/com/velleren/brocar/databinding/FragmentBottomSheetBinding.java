@@ -80,7 +80,6 @@ public final class FragmentBottomSheetBinding implements ViewBinding {
 
   @NonNull
   public static FragmentBottomSheetBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // The declared types must match the views in the layout, such as ButtonWithFont,
     // EditTextWithFont and BoldTextView. A mismatch fails as ClassCastException at the assignment,

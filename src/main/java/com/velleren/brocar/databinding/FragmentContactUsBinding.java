@@ -173,7 +173,8 @@ public final class FragmentContactUsBinding implements ViewBinding {
 
   /**
    * Views are looked up in a fixed order, and the first missing id stops the search. A view whose
-   * type differs from its cast fails with a ClassCastException instead of the missing-view error.
+   * type differs from its field's fails with a ClassCastException instead of the missing-view
+   * error.
    */
   @NonNull
   public static FragmentContactUsBinding bind(@NonNull View rootView) {
@@ -181,67 +182,67 @@ public final class FragmentContactUsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.address_txt;
-      TextViewWithFont addressTxt = (TextViewWithFont) rootView.findViewById(id);
+      TextViewWithFont addressTxt = rootView.findViewById(id);
       if (addressTxt == null) {
         break missingId;
       }
 
       id = R.id.branches;
-      RecyclerView branches = (RecyclerView) rootView.findViewById(id);
+      RecyclerView branches = rootView.findViewById(id);
       if (branches == null) {
         break missingId;
       }
 
       id = R.id.face;
-      ImageView face = (ImageView) rootView.findViewById(id);
+      ImageView face = rootView.findViewById(id);
       if (face == null) {
         break missingId;
       }
 
       id = R.id.face_txt;
-      TextView faceTxt = (TextView) rootView.findViewById(id);
+      TextView faceTxt = rootView.findViewById(id);
       if (faceTxt == null) {
         break missingId;
       }
 
       id = R.id.hour;
-      BoldTextView hour = (BoldTextView) rootView.findViewById(id);
+      BoldTextView hour = rootView.findViewById(id);
       if (hour == null) {
         break missingId;
       }
 
       id = R.id.insta;
-      ImageView insta = (ImageView) rootView.findViewById(id);
+      ImageView insta = rootView.findViewById(id);
       if (insta == null) {
         break missingId;
       }
 
       id = R.id.insta_txt;
-      TextView instaTxt = (TextView) rootView.findViewById(id);
+      TextView instaTxt = rootView.findViewById(id);
       if (instaTxt == null) {
         break missingId;
       }
 
       id = R.id.layout_address;
-      LinearLayout layoutAddress = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutAddress = rootView.findViewById(id);
       if (layoutAddress == null) {
         break missingId;
       }
 
       id = R.id.layout_email;
-      LinearLayout layoutEmail = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutEmail = rootView.findViewById(id);
       if (layoutEmail == null) {
         break missingId;
       }
 
       id = R.id.layout_phone;
-      LinearLayout layoutPhone = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutPhone = rootView.findViewById(id);
       if (layoutPhone == null) {
         break missingId;
       }
 
       id = R.id.layout_web;
-      LinearLayout layoutWeb = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutWeb = rootView.findViewById(id);
       if (layoutWeb == null) {
         break missingId;
       }
@@ -254,79 +255,79 @@ public final class FragmentContactUsBinding implements ViewBinding {
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) rootView.findViewById(id);
+      ImageView logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.mail;
-      ImageView mail = (ImageView) rootView.findViewById(id);
+      ImageView mail = rootView.findViewById(id);
       if (mail == null) {
         break missingId;
       }
 
       id = R.id.mail_txt;
-      TextViewWithFont mailTxt = (TextViewWithFont) rootView.findViewById(id);
+      TextViewWithFont mailTxt = rootView.findViewById(id);
       if (mailTxt == null) {
         break missingId;
       }
 
       id = R.id.marker;
-      ImageView marker = (ImageView) rootView.findViewById(id);
+      ImageView marker = rootView.findViewById(id);
       if (marker == null) {
         break missingId;
       }
 
       id = R.id.phone;
-      ImageView phone = (ImageView) rootView.findViewById(id);
+      ImageView phone = rootView.findViewById(id);
       if (phone == null) {
         break missingId;
       }
 
       id = R.id.phone_txt;
-      TextViewWithFont phoneTxt = (TextViewWithFont) rootView.findViewById(id);
+      TextViewWithFont phoneTxt = rootView.findViewById(id);
       if (phoneTxt == null) {
         break missingId;
       }
 
       id = R.id.snapchat;
-      ImageView snapchat = (ImageView) rootView.findViewById(id);
+      ImageView snapchat = rootView.findViewById(id);
       if (snapchat == null) {
         break missingId;
       }
 
       id = R.id.twi_txt;
-      TextView twiTxt = (TextView) rootView.findViewById(id);
+      TextView twiTxt = rootView.findViewById(id);
       if (twiTxt == null) {
         break missingId;
       }
 
       id = R.id.twit;
-      ImageView twit = (ImageView) rootView.findViewById(id);
+      ImageView twit = rootView.findViewById(id);
       if (twit == null) {
         break missingId;
       }
 
       id = R.id.web;
-      ImageView web = (ImageView) rootView.findViewById(id);
+      ImageView web = rootView.findViewById(id);
       if (web == null) {
         break missingId;
       }
 
       id = R.id.web_txt;
-      TextViewWithFont webTxt = (TextViewWithFont) rootView.findViewById(id);
+      TextViewWithFont webTxt = rootView.findViewById(id);
       if (webTxt == null) {
         break missingId;
       }
 
       id = R.id.whatsapp;
-      ImageView whatsapp = (ImageView) rootView.findViewById(id);
+      ImageView whatsapp = rootView.findViewById(id);
       if (whatsapp == null) {
         break missingId;
       }
 
       id = R.id.youtube;
-      ImageView youtube = (ImageView) rootView.findViewById(id);
+      ImageView youtube = rootView.findViewById(id);
       if (youtube == null) {
         break missingId;
       }

@@ -63,8 +63,8 @@ public final class FragmentCurrentOrdersBinding implements ViewBinding {
   @NonNull
   public static FragmentCurrentOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false keeps the return value as the layout's root rather than the parent that bind()
-    // needs.
+    // Passing false keeps the return value as the layout's root, which bind() needs, rather than
+    // the parent.
     View root = inflater.inflate(R.layout.fragment_current_orders, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
@@ -79,7 +79,7 @@ public final class FragmentCurrentOrdersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      LinearLayout container = (LinearLayout) rootView.findViewById(id);
+      LinearLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class FragmentCurrentOrdersBinding implements ViewBinding {
       NestedScrollView fragOrders = (NestedScrollView) rootView;
 
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }

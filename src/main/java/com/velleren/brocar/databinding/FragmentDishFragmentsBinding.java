@@ -330,7 +330,6 @@ public final class FragmentDishFragmentsBinding implements ViewBinding {
    */
   @NonNull
   public static FragmentDishFragmentsBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id is set before each lookup, so after a break it still holds the id that failed, and the
     // message below names that view. Lookups run in field order, so when several views are missing

@@ -53,7 +53,6 @@ public final class FragmentDishPhotosBinding implements ViewBinding {
 
   @NonNull
   public static FragmentDishPhotosBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // If dish_photo is absent, id still holds it and the error below names it. A root that is not
     // a FrameLayout throws ClassCastException at the cast.

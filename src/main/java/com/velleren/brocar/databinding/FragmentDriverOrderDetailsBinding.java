@@ -224,7 +224,6 @@ public final class FragmentDriverOrderDetailsBinding implements ViewBinding {
    */
   @NonNull
   public static FragmentDriverOrderDetailsBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // Each lookup stores its ID in id before the null check. Breaking out of this block therefore
     // leaves id naming the first view that was not found, and the views after it are never looked

@@ -55,7 +55,6 @@ public final class FragmentDriverOrdersBinding implements ViewBinding {
 
   @NonNull
   public static FragmentDriverOrdersBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // The views are looked up in order, pager then tabDots. id keeps the one that failed first, so
     // the exception names it.

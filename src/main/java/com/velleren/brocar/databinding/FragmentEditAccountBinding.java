@@ -92,7 +92,6 @@ public final class FragmentEditAccountBinding implements ViewBinding {
 
   @NonNull
   public static FragmentEditAccountBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
     int id;
     // id is updated before each of the ten lookups. A break therefore leaves it on the first
     // absent view and skips the rest.
@@ -159,8 +158,8 @@ public final class FragmentEditAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      // This layout's root must be a ScrollView, unlike the RelativeLayout roots of the other
-      // bindings. Any other root type makes this cast throw ClassCastException.
+      // This layout's root must be a ScrollView. Any other root type makes this cast throw
+      // ClassCastException.
       return new FragmentEditAccountBinding((ScrollView) rootView, back1, back2, back3, card1, card2,
           card3, img, txt1, txt2, txt3);
     }

@@ -214,203 +214,203 @@ public final class FragmentMyCartBinding implements ViewBinding {
     // reported, even if several views are absent.
     missingId: {
       id = R.id.add_items;
-      Button addItems = (Button) rootView.findViewById(id);
+      Button addItems = rootView.findViewById(id);
       if (addItems == null) {
         break missingId;
       }
 
       id = R.id.check1;
-      ImageView check1 = (ImageView) rootView.findViewById(id);
+      ImageView check1 = rootView.findViewById(id);
       if (check1 == null) {
         break missingId;
       }
 
       id = R.id.check2;
-      ImageView check2 = (ImageView) rootView.findViewById(id);
+      ImageView check2 = rootView.findViewById(id);
       if (check2 == null) {
         break missingId;
       }
 
       id = R.id.continu;
-      Button continu = (Button) rootView.findViewById(id);
+      Button continu = rootView.findViewById(id);
       if (continu == null) {
         break missingId;
       }
 
       id = R.id.delivery;
-      RelativeLayout delivery = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout delivery = rootView.findViewById(id);
       if (delivery == null) {
         break missingId;
       }
 
       id = R.id.delivery_lin;
-      LinearLayout deliveryLin = (LinearLayout) rootView.findViewById(id);
+      LinearLayout deliveryLin = rootView.findViewById(id);
       if (deliveryLin == null) {
         break missingId;
       }
 
       id = R.id.delivery_txt;
-      // If the layout declares another view type under this id, the cast throws ClassCastException
-      // instead of the missing-view message. The same holds for every cast in this method.
-      BoldTextView deliveryTxt = (BoldTextView) rootView.findViewById(id);
+      // If the layout declares another view type under this id, the assignment throws
+      // ClassCastException instead of the missing-view message. The same holds for every
+      // assignment in this method.
+      BoldTextView deliveryTxt = rootView.findViewById(id);
       if (deliveryTxt == null) {
         break missingId;
       }
 
       id = R.id.discount;
-      TextView discount = (TextView) rootView.findViewById(id);
+      TextView discount = rootView.findViewById(id);
       if (discount == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.j;
-      TextView j = (TextView) rootView.findViewById(id);
+      TextView j = rootView.findViewById(id);
       if (j == null) {
         break missingId;
       }
 
       id = R.id.jj;
-      TextView jj = (TextView) rootView.findViewById(id);
+      TextView jj = rootView.findViewById(id);
       if (jj == null) {
         break missingId;
       }
 
       id = R.id.jjj;
-      TextView jjj = (TextView) rootView.findViewById(id);
+      TextView jjj = rootView.findViewById(id);
       if (jjj == null) {
         break missingId;
       }
 
       id = R.id.k;
-      TextView k = (TextView) rootView.findViewById(id);
+      TextView k = rootView.findViewById(id);
       if (k == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.pickup;
-      RelativeLayout pickup = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout pickup = rootView.findViewById(id);
       if (pickup == null) {
         break missingId;
       }
 
       id = R.id.pickup_txt;
-      BoldTextView pickupTxt = (BoldTextView) rootView.findViewById(id);
+      BoldTextView pickupTxt = rootView.findViewById(id);
       if (pickupTxt == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_cart;
-      RecyclerView recyclerCart = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerCart = rootView.findViewById(id);
       if (recyclerCart == null) {
         break missingId;
       }
 
       id = R.id.rel1;
-      RelativeLayout rel1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel1 = rootView.findViewById(id);
       if (rel1 == null) {
         break missingId;
       }
 
       id = R.id.rel2;
-      RelativeLayout rel2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel2 = rootView.findViewById(id);
       if (rel2 == null) {
         break missingId;
       }
 
       id = R.id.rel3;
-      RelativeLayout rel3 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel3 = rootView.findViewById(id);
       if (rel3 == null) {
         break missingId;
       }
 
       id = R.id.rel5;
-      RelativeLayout rel5 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rel5 = rootView.findViewById(id);
       if (rel5 == null) {
         break missingId;
       }
 
       id = R.id.sep;
-      RelativeLayout sep = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout sep = rootView.findViewById(id);
       if (sep == null) {
         break missingId;
       }
 
       id = R.id.shop;
-      Button shop = (Button) rootView.findViewById(id);
+      Button shop = rootView.findViewById(id);
       if (shop == null) {
         break missingId;
       }
 
-      // The resource id has a trailing underscore while the field is named total. Renaming either
-      // side without the other breaks this lookup.
+      // The resource id has a trailing underscore while the field is named total.
       id = R.id.total_;
-      TextView total = (TextView) rootView.findViewById(id);
+      TextView total = rootView.findViewById(id);
       if (total == null) {
         break missingId;
       }
 
       id = R.id.total_rel;
-      RelativeLayout totalRel = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout totalRel = rootView.findViewById(id);
       if (totalRel == null) {
         break missingId;
       }
 
       id = R.id.total_txt;
-      TextView totalTxt = (TextView) rootView.findViewById(id);
+      TextView totalTxt = rootView.findViewById(id);
       if (totalTxt == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = (TextView) rootView.findViewById(id);
+      TextView txt = rootView.findViewById(id);
       if (txt == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) rootView.findViewById(id);
+      TextView txt1 = rootView.findViewById(id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) rootView.findViewById(id);
+      TextView txt2 = rootView.findViewById(id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txtg;
-      BoldTextView txtg = (BoldTextView) rootView.findViewById(id);
+      BoldTextView txtg = rootView.findViewById(id);
       if (txtg == null) {
         break missingId;
       }
 
       id = R.id.vat;
-      TextView vat = (TextView) rootView.findViewById(id);
+      TextView vat = rootView.findViewById(id);
       if (vat == null) {
         break missingId;
       }
 
       id = R.id.vat_value;
-      TextView vatValue = (TextView) rootView.findViewById(id);
+      TextView vatValue = rootView.findViewById(id);
       if (vatValue == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class FragmentMyFavouritesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_fav;
-      RecyclerView recyclerFav = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerFav = rootView.findViewById(id);
       if (recyclerFav == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class FragmentNoProductsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.filter;
-      LinearLayout filter = (LinearLayout) rootView.findViewById(id);
+      LinearLayout filter = rootView.findViewById(id);
       if (filter == null) {
         break missingId;
       }
 
       id = R.id.grid;
-      ImageView grid = (ImageView) rootView.findViewById(id);
+      ImageView grid = rootView.findViewById(id);
       if (grid == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class FragmentNoProductsBinding implements ViewBinding {
       id = R.id.view;
       // findViewById also checks the view it is called on. A root that itself carried this id
       // would therefore satisfy the lookup and be returned as view.
-      RelativeLayout view = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class FragmentNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class FragmentNotificationBinding implements ViewBinding {
       // This reuses the recycler_cart id from the cart layout. Ids in R are shared across layouts,
       // so both bindings look up the same constant.
       id = R.id.recycler_cart;
-      RecyclerView recyclerCart = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerCart = rootView.findViewById(id);
       if (recyclerCart == null) {
         break missingId;
       }

@@ -63,15 +63,15 @@ public final class FragmentOrdersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pager;
-      ViewPager pager = (ViewPager) rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
-      // If the layout declares another class under this id, the cast throws ClassCastException
-      // instead of the missing-view message.
+      // If the layout declares another class under this id, the assignment throws
+      // ClassCastException instead of the missing-view message.
       id = R.id.tabDots;
-      TabLayout tabDots = (TabLayout) rootView.findViewById(id);
+      TabLayout tabDots = rootView.findViewById(id);
       if (tabDots == null) {
         break missingId;
       }
