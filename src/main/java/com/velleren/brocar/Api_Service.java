@@ -69,19 +69,19 @@ public interface Api_Service {
 
     @FormUrlEncoded
     @POST("{lang}/login")
-    Call<CheckPhoneResponse> login2(@Path("lang") String lang,@Query("phone") String phone,@Field("password")String password,
+    Call<CheckPhoneResponse> login(@Path("lang") String lang,@Query("phone") String phone,@Field("password")String password,
                                     @Query("device_token")String device_token);
 
 
     @POST("{lang}/cart")
     Call<NewCartResponse> addTOCart(@Path("lang") String lang, @Header("Authorization") String auth_token, @Query("product_id") String id, @Query("size_id") String size_id
-                                    , @Query("quantity") String quantity,@Query("color_id") String color_id,@Query("currency_id") String region_id);
+                                    , @Query("quantity") String quantity,@Query("color_id") String color_id,@Query("currency_id") String currency_id);
 
     @POST("{lang}/order")
-    Call<Check_Model> confirm_order2(@Path("lang") String lang,@Header("Authorization") String auth_token,@Query("payment_id") String payment_id,
+    Call<Check_Model> confirm_order(@Path("lang") String lang,@Header("Authorization") String auth_token,@Query("payment_id") String payment_id,
                                      @Query("address_id") String address_id,@Query("delivery_id")String delivery_id,@Query("branch_id") String branch_id,
                                      @Query("mobile_type") String mobile_type,@Query("code") String coupo,@Query("use_points") String use_points,
-                                     @Query("use_points_number") String points,@Query("currency_id") String region_id);
+                                     @Query("use_points_number") String points,@Query("currency_id") String currency_id);
     @GET("avaliable.php?")
     Call<Avaliable_Model> aval();
 
@@ -233,7 +233,7 @@ public interface Api_Service {
     @POST("{lang}/products")
     Call<HomeResponse> getSubCategories(@Path("lang") String lang,
                                         @Header("Authorization")  String token,
-                                        @Query("currency_id")  String region_id,
+                                        @Query("currency_id")  String currency_id,
                                         @Query("category_id") String cat_id,
                                         @Query("filter")  String filter,
                                         @Query("title") String title,

@@ -119,7 +119,7 @@ public class SharedPrefManager {
         return prefs().getInt(KEY_CART, 0);
     }
 
-    public void add_Cart(int count) {
+    public void set_Cart(int count) {
         prefs().edit().putInt(KEY_CART, count).apply();
     }
 

@@ -113,7 +113,7 @@ public abstract class AppTestBase {
     /** Signs the first user in as the app's login does, keeping token and user in the settings. */
     protected void signIn() throws Exception {
         CheckPhoneResponse res = Config.getClient().create(Api_Service.class)
-                .login2("en", PHONE, PASSWORD, null).execute().body();
+                .login("en", PHONE, PASSWORD, null).execute().body();
         SharedPrefManager prefs = SharedPrefManager.getInstance(RuntimeEnvironment.getApplication());
         prefs.setToken(res.getPayload().getToken());
         User user = new User();

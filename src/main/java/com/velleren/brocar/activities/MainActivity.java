@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity implements MainActivityListe
      */
     @Override
     public void onAddToCart(int count) {
-        SharedPrefManager.getInstance(this).add_Cart(count);
+        SharedPrefManager.getInstance(this).set_Cart(count);
         if (count > 0) {
             if (yes_cart.getVisibility() != View.VISIBLE)
                 toolbar_title.setText(toolbar_title1.getText());
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements MainActivityListe
      */
     private void login(String phone, String password) {
         Config.getClient().create(Api_Service.class)
-                .login2(SharedPrefManager.getInstance(this).getLang(), phone, password, null)
+                .login(SharedPrefManager.getInstance(this).getLang(), phone, password, null)
                 .enqueue(new Callback<CheckPhoneResponse>() {
                     @Override
                     public void onResponse(Call<CheckPhoneResponse> call, Response<CheckPhoneResponse> response) {

@@ -535,7 +535,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                                 // A success without a payload is treated as an empty cart. The
                                 // stored cart count is reset to 0 and the empty-cart screen is
                                 // shown.
-                                SharedPrefManager.getInstance(mContext).add_Cart(0);
+                                SharedPrefManager.getInstance(mContext).set_Cart(0);
 
                                 AppCompatActivity mAppCompat = (AppCompatActivity) mContext;
                                 mAppCompat.getSupportActionBar();

@@ -84,25 +84,25 @@ public class Add_Rate extends Fragment {
     }
 
     private void setToolbar() {
-        toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        toolbar = activity.findViewById(R.id.toolbar);
         activity.setSupportActionBar(toolbar);
-        RelativeLayout layout = (RelativeLayout) toolbar.findViewById(R.id.no_cart);
-        RelativeLayout layout1 = (RelativeLayout) toolbar.findViewById(R.id.yes_cart);
-        num = (TextView) toolbar.getRootView().findViewById(R.id.num);
+        RelativeLayout layout = toolbar.findViewById(R.id.no_cart);
+        RelativeLayout layout1 = toolbar.findViewById(R.id.yes_cart);
+        num = toolbar.getRootView().findViewById(R.id.num);
         if (SharedPrefManager.getInstance(activity).get_Cart() > 0) {
-            title = (TextView) toolbar.getRootView().findViewById(R.id.toolbar_title);
-            cart = (ImageView) toolbar.getRootView().findViewById(R.id.cart);
+            title = toolbar.getRootView().findViewById(R.id.toolbar_title);
+            cart = toolbar.getRootView().findViewById(R.id.cart);
             layout.setVisibility(View.INVISIBLE);
             layout1.setVisibility(View.VISIBLE);
             num.setText(String.valueOf(SharedPrefManager.getInstance(activity).get_Cart()));
         } else {
-            title = (TextView) toolbar.getRootView().findViewById(R.id.toolbar_title1);
-            cart = (ImageView) toolbar.getRootView().findViewById(R.id.cart1);
+            title = toolbar.getRootView().findViewById(R.id.toolbar_title1);
+            cart = toolbar.getRootView().findViewById(R.id.cart1);
             layout1.setVisibility(View.INVISIBLE);
             layout.setVisibility(View.VISIBLE);
         }
         title.setText(activity.getResources().getString(R.string.reviewss));
-        ImageView back = (ImageView) toolbar.findViewById(R.id.back);
+        ImageView back = toolbar.findViewById(R.id.back);
         back.setVisibility(View.VISIBLE);
         cart.setVisibility(View.VISIBLE);
         cart.setOnClickListener(new View.OnClickListener() {

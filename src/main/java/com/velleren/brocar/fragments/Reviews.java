@@ -63,8 +63,8 @@ public class Reviews extends Fragment {
         setToolbar();
         // Arguments must be present. A "reviews" list passed in is used as is; without one, the
         // fragment falls back to "sub_cat_id" and only checks connectivity.
-        ArrayList<Review> subCategories1=getArguments().getParcelableArrayList("reviews");
-        if(subCategories1 !=null ){
+        ArrayList<Review> passedReviews=getArguments().getParcelableArrayList("reviews");
+        if(passedReviews !=null ){
             reviews=getArguments().getParcelableArrayList("reviews");
             if (reviews.size() > 0) {
 
@@ -85,35 +85,35 @@ public class Reviews extends Fragment {
         context= getContext();
         activity = (AppCompatActivity) getActivity();
         connectionDetection = new ConnectionDetection(context);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_reviews);
+        recyclerView = view.findViewById(R.id.recycler_reviews);
 
     }
 
 
     private void setToolbar() {
-        toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        toolbar = getActivity().findViewById(R.id.toolbar);
         activity.setSupportActionBar(toolbar);
-        RelativeLayout layout = (RelativeLayout) toolbar.findViewById(R.id.no_cart);
-        RelativeLayout layout1 = (RelativeLayout) toolbar.findViewById(R.id.yes_cart);
-        num=(TextView) toolbar.getRootView().findViewById(R.id.num);
+        RelativeLayout layout = toolbar.findViewById(R.id.no_cart);
+        RelativeLayout layout1 = toolbar.findViewById(R.id.yes_cart);
+        num=toolbar.getRootView().findViewById(R.id.num);
         // A cart count above zero shows the yes_cart block, and the title and cart icon come from
         // toolbar_title/cart. Otherwise no_cart is shown with toolbar_title1/cart1, so the title
         // set below always lands in the visible block.
         if(SharedPrefManager.getInstance(getContext()).get_Cart()> 0){
-            title=(TextView) toolbar.getRootView().findViewById(R.id.toolbar_title);
-            cart=(ImageView) toolbar.getRootView().findViewById(R.id.cart);
+            title=toolbar.getRootView().findViewById(R.id.toolbar_title);
+            cart=toolbar.getRootView().findViewById(R.id.cart);
             layout.setVisibility(View.INVISIBLE);
             layout1.setVisibility(View.VISIBLE);
             num.setText(String.valueOf(SharedPrefManager.getInstance(getContext()).get_Cart()));
         }else {
-            title=(TextView) toolbar.getRootView().findViewById(R.id.toolbar_title1);
-            cart=(ImageView) toolbar.getRootView().findViewById(R.id.cart1);
+            title=toolbar.getRootView().findViewById(R.id.toolbar_title1);
+            cart=toolbar.getRootView().findViewById(R.id.cart1);
             layout1.setVisibility(View.INVISIBLE);
             layout.setVisibility(View.VISIBLE);
         }
 
         title.setText(activity.getResources().getString(R.string.reviewss));
-        ImageView back=(ImageView) toolbar.findViewById(R.id.back);
+        ImageView back=toolbar.findViewById(R.id.back);
         back.setVisibility(View.VISIBLE);
         cart.setVisibility(View.VISIBLE);
         cart.setOnClickListener(new View.OnClickListener() {

@@ -85,9 +85,9 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
         View view = inflater.inflate(R.layout.fragment_sandwitches, container, false);
         context = getContext();
         activity = (AppCompatActivity) getActivity();
-        grid = (ImageView) view.findViewById(R.id.grid);
-        lin_filter = (LinearLayout) view.findViewById(R.id.filter);
-        toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        grid = view.findViewById(R.id.grid);
+        lin_filter = view.findViewById(R.id.filter);
+        toolbar = activity.findViewById(R.id.toolbar);
         activity.setSupportActionBar(toolbar);
         lang = SharedPrefManager.getInstance(activity).getLang();
         if (lang.equals("en")) {
@@ -96,24 +96,24 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
         if (lang.equals("ar")) {
             typeface = ResourcesCompat.getFont(activity, R.font.bein_black);
         }
-        RelativeLayout layout = (RelativeLayout) toolbar.findViewById(R.id.no_cart);
-        RelativeLayout layout1 = (RelativeLayout) toolbar.findViewById(R.id.yes_cart);
-        num = (TextView) toolbar.getRootView().findViewById(R.id.num);
-        message = (TextView) view.findViewById(R.id.message);
-        image = (ImageView) view.findViewById(R.id.image);
+        RelativeLayout layout = toolbar.findViewById(R.id.no_cart);
+        RelativeLayout layout1 = toolbar.findViewById(R.id.yes_cart);
+        num = toolbar.getRootView().findViewById(R.id.num);
+        message = view.findViewById(R.id.message);
+        image = view.findViewById(R.id.image);
         if (SharedPrefManager.getInstance(context).get_Cart() > 0) {
-            title = (TextView) toolbar.getRootView().findViewById(R.id.toolbar_title);
-            cart = (ImageView) toolbar.getRootView().findViewById(R.id.cart);
+            title = toolbar.getRootView().findViewById(R.id.toolbar_title);
+            cart = toolbar.getRootView().findViewById(R.id.cart);
             layout.setVisibility(View.INVISIBLE);
             layout1.setVisibility(View.VISIBLE);
             num.setText(String.valueOf(SharedPrefManager.getInstance(context).get_Cart()));
         } else {
-            title = (TextView) toolbar.getRootView().findViewById(R.id.toolbar_title1);
-            cart = (ImageView) toolbar.getRootView().findViewById(R.id.cart1);
+            title = toolbar.getRootView().findViewById(R.id.toolbar_title1);
+            cart = toolbar.getRootView().findViewById(R.id.cart1);
             layout1.setVisibility(View.INVISIBLE);
             layout.setVisibility(View.VISIBLE);
         }
-        ImageView back = (ImageView) toolbar.findViewById(R.id.back);
+        ImageView back = toolbar.findViewById(R.id.back);
 
         back.setVisibility(View.VISIBLE);
         cart.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
         type = bundle.getString("type");
         parent_type = bundle.getString("parent_type");
         Log.e("parent_typeeeee",parent_type+" "+type+parent_name);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
         connectionDetection = new ConnectionDetection(context);
         // Both requests are asynchronous. Until they succeed, sizes and colors stay null and the
         // filter dialog shows no chips for them. A failure or missing connection leaves them null
@@ -146,10 +146,10 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
         // Any other value, including a first run, gives the single-column list.
         if (SharedPrefManager.getInstance(activity).getGrid().equals("1")) {
             grid.setImageResource(R.drawable.list);
-            update();
+            loadGrid();
         } else {
             grid.setImageResource(R.drawable.grid);
-            update2();
+            loadList();
         }
 
 
@@ -163,11 +163,11 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
                 if (SharedPrefManager.getInstance(activity).getGrid().equals("1")) {
                     SharedPrefManager.getInstance(activity).setGrid("0");
                     grid.setImageResource(R.drawable.grid);
-                    update2();
+                    loadList();
                 } else {
                     SharedPrefManager.getInstance(activity).setGrid("1");
                     grid.setImageResource(R.drawable.list);
-                    update();
+                    loadGrid();
                 }
             }
 
@@ -201,13 +201,13 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
             ImageView close;
             Button apply;
             TextView clear;
-            check1 = (CheckBox) dialogView.findViewById(R.id.check1);
-            check2 = (CheckBox) dialogView.findViewById(R.id.check2);
-            recycler_sizes = (RecyclerView) dialogView.findViewById(R.id.recycler_sizes);
-            recycler_colors = (RecyclerView) dialogView.findViewById(R.id.recycler_colors);
-            apply = (Button) dialogView.findViewById(R.id.apply);
-            close = (ImageView) dialogView.findViewById(R.id.close);
-            clear = (TextView) dialogView.findViewById(R.id.clear);
+            check1 = dialogView.findViewById(R.id.check1);
+            check2 = dialogView.findViewById(R.id.check2);
+            recycler_sizes = dialogView.findViewById(R.id.recycler_sizes);
+            recycler_colors = dialogView.findViewById(R.id.recycler_colors);
+            apply = dialogView.findViewById(R.id.apply);
+            close = dialogView.findViewById(R.id.close);
+            clear = dialogView.findViewById(R.id.clear);
 
             // Restores the price choice from the previous opening. The fields stay null until a
             // checkbox or Clear has set them. The change listeners are attached only below, so
@@ -311,10 +311,10 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
                     dialog.dismiss();
                     if (SharedPrefManager.getInstance(activity).getGrid().equals("1")) {
                         grid.setImageResource(R.drawable.list);
-                        update();
+                        loadGrid();
                     } else {
                         grid.setImageResource(R.drawable.grid);
-                        update2();
+                        loadList();
                     }
                 }
             });
@@ -328,7 +328,7 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
      * grid. Filter fields never set are passed as null. When offline nothing happens and the
      * previous content stays.
      */
-    public void update() {
+    public void loadGrid() {
         Api_Service api_service = Config.getClient().create(Api_Service.class);
         if (connectionDetection.isConnected()) {
             // The stored token goes in as a Bearer authorization value, alongside the stored
@@ -398,10 +398,10 @@ public class Sandwitches extends Fragment implements SizeListener, ColorListener
     }
 
     /**
-     * Same request and filters as update(), but shown as a single-column list with
+     * Same request and filters as loadGrid(), but shown as a single-column list with
      * Recycler_adapter. Here the list is made visible only once a payload arrives.
      */
-    public void update2() {
+    public void loadList() {
         Api_Service api_service = Config.getClient().create(Api_Service.class);
         if (connectionDetection.isConnected()) {
             Call<HomeResponse> call = api_service.getSubCategories(lang, "Bearer " + SharedPrefManager.getInstance(activity).getToken(), SharedPrefManager.getInstance(activity).getCountry(), id, "", "", "", color_id, size_id, "1", low_price, high_price);

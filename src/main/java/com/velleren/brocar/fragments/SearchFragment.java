@@ -99,7 +99,7 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
 
         grid = view.findViewById(R.id.grid);
         lin_filter = view.findViewById(R.id.filter);
-        toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        toolbar = activity.findViewById(R.id.toolbar);
 
         activity.setSupportActionBar(toolbar);
 
@@ -163,25 +163,25 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
         filter = bundle.getString("filter");
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
         connectionDetection = new ConnectionDetection(context);
         // Both lists load asynchronously and stay null until their responses arrive; a filter
         // dialog opened before then, offline or after a failed call shows no size or color
         // choices.
         getColors();
         getSizes();
-        // Grid preference "1" selects update(), a two-column grid with MostSellingAdapter; any
-        // other value selects update2(), a single-column list with Recycler_adapter. The icon
+        // Grid preference "1" selects loadGrid(), a two-column grid with MostSellingAdapter; any
+        // other value selects loadList(), a single-column list with Recycler_adapter. The icon
         // shows the layout a tap will switch to.
         if (SharedPrefManager.getInstance(activity).getGrid().equals("1")) {
 
             grid.setImageResource(R.drawable.list);
-            update();
+            loadGrid();
 
         } else {
             grid.setImageResource(R.drawable.grid);
 
-            update2();
+            loadList();
 
         }
         grid.setOnClickListener(new View.OnClickListener() {
@@ -192,13 +192,13 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
 
                     grid.setImageResource(R.drawable.grid);
 
-                    update2();
+                    loadList();
 
                 } else {
                     SharedPrefManager.getInstance(activity).setGrid("1");
 
                     grid.setImageResource(R.drawable.list);
-                    update();
+                    loadGrid();
 
 
                 }
@@ -341,12 +341,12 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
                         if (SharedPrefManager.getInstance(activity).getGrid().equals("1")) {
 
                             grid.setImageResource(R.drawable.list);
-                            update();
+                            loadGrid();
 
                         } else {
                             grid.setImageResource(R.drawable.grid);
 
-                            update2();
+                            loadList();
 
                         }
                     }
@@ -360,14 +360,14 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
     }
 
 
-    public void update() {
+    public void loadGrid() {
         Api_Service mAPIService = Config.getClient().create(Api_Service.class);
         // When offline, no request is made and the screen keeps its current content and
         // visibility.
         if (connectionDetection.isConnected()) {
 
             // Until a chip is picked, color_id and size_id are null, and the price flags stay null
-            // until the filter dialog has been opened. update2() sends the same request, so both
+            // until the filter dialog has been opened. loadList() sends the same request, so both
             // must change together.
             Call<HomeResponse> call = mAPIService.getSubCategories(lang, "Bearer " + SharedPrefManager.getInstance(activity).getToken(), SharedPrefManager.getInstance(activity).getCountry(), "", filter, title_search, "", color_id, size_id, "1", low_price, high_price);
 
@@ -439,9 +439,9 @@ public class SearchFragment extends Fragment implements SizeListener, ColorListe
     }
 
     /**
-     * Same request and response handling as update(), but the results go to a vertical list.
+     * Same request and response handling as loadGrid(), but the results go to a vertical list.
      */
-    public void update2() {
+    public void loadList() {
         Api_Service mAPIService = Config.getClient().create(Api_Service.class);
         if (connectionDetection.isConnected()) {
 

@@ -100,7 +100,7 @@ public class Slider extends Fragment implements ReorderInterface {
     ArrayList<Con_Tact.Contact> contacts;
     LinearLayout new_lin,most_sell,lin,offer_lin;
     RelativeLayout  no,yes;
-    ArrayList<Category> dishes;
+    ArrayList<Category> categories;
     TextView num;
     LocationManager locationManager;
     Location location;
@@ -126,16 +126,16 @@ public class Slider extends Fragment implements ReorderInterface {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_slider, container, false);
         activity = (AppCompatActivity) getActivity();
-        slider = (SliderView) view.findViewById(R.id.slider);
-        slider2 = (SliderView) view.findViewById(R.id.slider2);
+        slider = view.findViewById(R.id.slider);
+        slider2 = view.findViewById(R.id.slider2);
         country_spn = activity.findViewById(R.id.country_spn);
         connectionDetection = new ConnectionDetection(activity);
-        background = (ImageView) activity.findViewById(R.id.background);
-        image = (ImageView) activity.findViewById(R.id.image);
-        delete = (ImageView) activity.findViewById(R.id.delete);
-        toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        background = activity.findViewById(R.id.background);
+        image = activity.findViewById(R.id.image);
+        delete = activity.findViewById(R.id.delete);
+        toolbar = getActivity().findViewById(R.id.toolbar);
         activity.setSupportActionBar(toolbar);
-        back = (ImageView) activity.findViewById(R.id.back);
+        back = activity.findViewById(R.id.back);
         // The back arrow is shared with other screens and is hidden while this screen is shown.
         back.setVisibility(View.GONE);
         most_sell = view.findViewById(R.id.most_sell);
@@ -144,7 +144,7 @@ public class Slider extends Fragment implements ReorderInterface {
         offerRecycler = view.findViewById(R.id.offer_recycler);
         searchView = view.findViewById(R.id.search_view);
         lin = view.findViewById(R.id.lin);
-        next = (ImageView) view.findViewById(R.id.next);
+        next = view.findViewById(R.id.next);
         // These cart badges live in the activity's toolbar, so they are looked up from the
         // toolbar's root view.
         no = toolbar.getRootView().findViewById(R.id.no_cart);
@@ -182,12 +182,12 @@ public class Slider extends Fragment implements ReorderInterface {
         }
         title.setText(getResources().getString(R.string.home));
         Log.d("cartttt", SharedPrefManager.getInstance(getContext()).get_Cart() +"  bbb");
-        categoriesRecycler = (RecyclerView) view.findViewById(R.id.categories_recycler);
-        newRecycler = (RecyclerView) view.findViewById(R.id.new_recycler);
-        mostRecycler = (RecyclerView) view.findViewById(R.id.most_recycler);
+        categoriesRecycler = view.findViewById(R.id.categories_recycler);
+        newRecycler = view.findViewById(R.id.new_recycler);
+        mostRecycler = view.findViewById(R.id.most_recycler);
         // The home request runs asynchronously, so the listeners set below are in place long
         // before its response arrives.
-        getParentCategories();
+        getMainPage();
 
         cart.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class Slider extends Fragment implements ReorderInterface {
      * Loads the whole home page in one call, using language, country and bearer token. Without a
      * connection nothing is requested, and the content container keeps its layout visibility.
      */
-    public void getParentCategories() {
+    public void getMainPage() {
         Api_Service myInterface = Config.getClient().create(Api_Service.class);
         if (connectionDetection.isConnected()) {
             myInterface.getMainPage(lang, SharedPrefManager.getInstance(activity).getCountry(),"Bearer " + SharedPrefManager.getInstance(activity).getToken()).enqueue(new Callback<HomeResponse>() {
@@ -424,13 +424,13 @@ public class Slider extends Fragment implements ReorderInterface {
                                 if (mListener != null)
                                     mListener.onAddToCart(res.getCartDetails().getQuantity());
                             }
-                            dishes = (ArrayList<Category>) res.getPayload().getCategories();
+                            categories = (ArrayList<Category>) res.getPayload().getCategories();
 
                             // A null or empty category list hides the category strip instead of
                             // showing an empty one.
-                            if(dishes!=null && dishes.size()>0) {
+                            if(categories!=null && categories.size()>0) {
 
-                                Recycler_Home_Adapter mAdapter = new Recycler_Home_Adapter(activity,dishes);
+                                Recycler_Home_Adapter mAdapter = new Recycler_Home_Adapter(activity,categories);
                                 LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
                                 categoriesRecycler.setLayoutManager(horizontalLayoutManagaer);
 
@@ -546,12 +546,12 @@ public class Slider extends Fragment implements ReorderInterface {
                 popupWindow.dismiss();
             }
         });
-        Button submit = popupView.findViewById(R.id.no);
-        // This local "yes" button shadows the toolbar field of the same name.
+        // These local "no" and "yes" buttons shadow the toolbar fields of the same names.
+        Button no = popupView.findViewById(R.id.no);
         Button yes = popupView.findViewById(R.id.yes);
         TextView txt=popupView.findViewById(R.id.text);
         txt.setText(activity.getResources().getString(R.string.sure_reorder));
-        submit.setOnClickListener(new View.OnClickListener() {
+        no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();

@@ -122,7 +122,7 @@ public class MainActivityTest extends ScreenTestBase {
     @Test
     public void guestFavouriteAsksToSignInAndSignInShowsTheUsersHeartsAndBadge() throws Exception {
         // The first user's cart holds one line; Denim Trousers is among the user's favourites.
-        String token = Config.getClient().create(Api_Service.class).login2("en", PHONE, PASSWORD, null).execute().body().getPayload().getToken();
+        String token = Config.getClient().create(Api_Service.class).login("en", PHONE, PASSWORD, null).execute().body().getPayload().getToken();
         Config.getClient().create(Api_Service.class).addTOCart("en", "Bearer " + token, "1", "2", "2", "1", null).execute();
         MainActivity a = launch();
         View heart = row(a.findViewById(R.id.new_recycler), 0).findViewById(R.id.iv_fav);
@@ -172,7 +172,7 @@ public class MainActivityTest extends ScreenTestBase {
 
         // Passwords travel in the body of a request, never in its address.
         Api_Service api = Config.getClient().create(Api_Service.class);
-        assertFalse(api.login2("en", PHONE, "hidden", null).request().url().toString().contains("hidden"));
+        assertFalse(api.login("en", PHONE, "hidden", null).request().url().toString().contains("hidden"));
         assertFalse(api.signup("en", PHONE, null, "hidden", "hidden", null, null, null, null).request().url().toString().contains("hidden"));
         assertFalse(api.edit_account("en", "Bearer t", PHONE, "hidden", "hidden", null, null, null, null).request().url().toString().contains("hidden"));
         assertFalse(api.restore("en", "Bearer t", PHONE, "hidden").request().url().toString().contains("hidden"));

@@ -53,7 +53,7 @@ public class ReviewsTest extends ScreenTestBase {
     @Test
     public void withItemsInTheCartTheTitleGoesBesideTheCountAndTheCartOpens() {
         MainActivity a = launch();
-        SharedPrefManager.getInstance(a).add_Cart(2);
+        SharedPrefManager.getInstance(a).set_Cart(2);
 
         open(a, subCategory());
 

@@ -99,7 +99,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
 
     private final ArrayList<Remove_Response.Removes> selectedremoveList = new ArrayList<>();
     private ArrayList<Size> sizes = new ArrayList<>();
-    private ArrayList<Image> url = new ArrayList<>();
+    private ArrayList<Image> sliderImages = new ArrayList<>();
     private String color_id;
     private String price_id;
     private float totalPrice;
@@ -112,10 +112,10 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
      */
     public static DetailsFragment newInstance(MostSelling describable, String parentName) {
         DetailsFragment fragment = new DetailsFragment();
-        Bundle argos = new Bundle();
-        argos.putSerializable(DESCRIBABLE_KEY, describable);
-        argos.putString(PARENT_NAME, parentName);
-        fragment.setArguments(argos);
+        Bundle args = new Bundle();
+        args.putSerializable(DESCRIBABLE_KEY, describable);
+        args.putString(PARENT_NAME, parentName);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -233,7 +233,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
      * This refreshes only the rating and review count, after a new review or on resume. It uses
      * the localized review label in place of the fixed " Reviews" text from setData.
      */
-    void getProductById2(String lang, String productId) {
+    void refreshRating(String lang, String productId) {
         Api_Service api = Config.getClient().create(Api_Service.class);
         Call<ProductDetailsResponse> call = api.getSubCategoryById(lang, "Bearer " + SharedPrefManager.getInstance(activity).getToken(), productId);
         call.enqueue(new Callback<ProductDetailsResponse>() {
@@ -431,16 +431,16 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
     }
 
     /**
-     * This rebuilds the slider from url. A null or empty url leaves the slider and its click
-     * handler as they were.
+     * This rebuilds the slider from sliderImages. A null or empty sliderImages leaves the slider and
+     * its click handler as they were.
      */
     private void setUpSlider() {
 
         sliderList = new ArrayList<>();
 
-        if (url != null && url.size() > 0) {
-            for (int i = 0; i < url.size(); i++) {
-                img = url.get(i).getImage();
+        if (sliderImages != null && sliderImages.size() > 0) {
+            for (int i = 0; i < sliderImages.size(); i++) {
+                img = sliderImages.get(i).getImage();
                 sliderList.add(new SlideModel(img, ScaleTypes.CENTER_CROP));
             }
 
@@ -535,7 +535,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
         }
         // The slider is built twice in a row. First it uses the size images, then setUpColorsRV
         // replaces them with the first color's images when that size has colors.
-        url = (ArrayList<Image>) mostSelling.getSizes().get(0).getImages();
+        sliderImages = (ArrayList<Image>) mostSelling.getSizes().get(0).getImages();
         setUpSlider();
         setUpColorsRV(mostSelling.getSizes().get(0));
 
@@ -582,7 +582,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
             binding.recyclerColors.setVisibility(View.VISIBLE);
             binding.tvColor.setVisibility(View.VISIBLE);
             binding.line.setVisibility(View.VISIBLE);
-            url = (ArrayList<Image>) size.getColors().get(0).getImages();
+            sliderImages = (ArrayList<Image>) size.getColors().get(0).getImages();
             setUpSlider();
 
         }
@@ -602,7 +602,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
         bundle.putString("Name", getArguments().getString(PARENT_NAME));
         bundle.putSerializable("dish", mostSelling);
 
-        FragmentManager fragmentManager = ((AppCompatActivity) getActivity()).getSupportFragmentManager();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         Fragment reviewes = new Add_Rate();
         reviewes.setArguments(bundle);
         fragmentManager.beginTransaction().replace(R.id.container, reviewes).addToBackStack("xyz").commit();
@@ -637,9 +637,9 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
             float rate = ratingBar.getRating();
             // A review needs non-blank text after trimming and a rating above zero.
             if (commentt != null && commentt.length() > 0 && rate > 0) {
-                Api_Service addReview = Config.getClient().create(Api_Service.class);
+                Api_Service api = Config.getClient().create(Api_Service.class);
                 Review createReview = new Review(SharedPrefManager.getInstance(getContext()).getUser().getClient_id(), productId, commentt, rate, SharedPrefManager.getInstance(getActivity()).getLang());
-                Call<Check_Model> call = addReview.addComment(SharedPrefManager.getInstance(activity).getLang(),
+                Call<Check_Model> call = api.addComment(SharedPrefManager.getInstance(activity).getLang(),
                         "Bearer " + SharedPrefManager.getInstance(activity).getToken(),
                         productId,
                         rate + "",
@@ -653,7 +653,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
                             // If the server rejects the review, the sheet stays open with its
                             // message.
                             if (responce.getSuccess()) {
-                                getProductById2(lang, mostSelling.getId() + "");
+                                refreshRating(lang, mostSelling.getId() + "");
                                 ((MainActivity) requireActivity()).showMessage(activity.getResources().getString(R.string.commadded));
                                 mBottomSheetDialog.dismiss();
                             } else {
@@ -682,9 +682,9 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
      */
     @Override
     public void onRelatedproductClicked(MostSelling mostSelling) {
-        FragmentManager fragmentManager = ((AppCompatActivity) getActivity()).getSupportFragmentManager();
-        Fragment reviewes = newInstance(mostSelling, "");
-        fragmentManager.beginTransaction().replace(R.id.container, reviewes).addToBackStack("xyz").commit();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        Fragment related = newInstance(mostSelling, "");
+        fragmentManager.beginTransaction().replace(R.id.container, related).addToBackStack("xyz").commit();
     }
 
 
@@ -706,7 +706,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
         coordinatorLayout.setVisibility(View.GONE);
         toolbar.setVisibility(View.GONE);
         if (mostSelling != null)
-            getProductById2(lang, mostSelling.getId() + "");
+            refreshRating(lang, mostSelling.getId() + "");
 
     }
 
@@ -833,7 +833,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
     @Override
     public void getSize(Size size) {
         price_id = "" + size.getId();
-        url = (ArrayList<Image>) size.getImages();
+        sliderImages = (ArrayList<Image>) size.getImages();
         setUpSlider();
         Log.d("setUpColorsRV", "kkkk");
         setUpColorsRV(size);
@@ -852,7 +852,7 @@ public class DetailsFragment extends Fragment implements IRelatedListner, ISizes
     @Override
     public void getColor(Color color) {
         color_id = "" + color.getColorId();
-        url = (ArrayList<Image>) color.getImages();
+        sliderImages = (ArrayList<Image>) color.getImages();
         setUpSlider();
     }
 
